@@ -1,0 +1,64 @@
+package business.apex.fresh.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import business.apex.fresh.databinding.ItemCategoryBinding
+import business.apex.fresh.model.response.LayoutData
+import business.apex.fresh.utils.clickWithDebounce
+
+//--------------------------------------------//
+//            Category Adapter
+//-------------------------------------------//
+class CategoryAdapter(
+    private val onItemClick: (data: LayoutData) -> Unit
+) : ListAdapter<LayoutData, CategoryAdapter.CategoryViewHolder>(DiffCallbackCate()) {
+
+    /**
+     * Rows are matched by id, so an item whose id changes is removed and reinserted instead of
+     * updated in place.
+     */
+    class DiffCallbackCate : DiffUtil.ItemCallback<LayoutData>() {
+        override fun areItemsTheSame(oldItem: LayoutData, newItem: LayoutData): Boolean {
+            return oldItem.id == newItem.id
+        }
+
+        /**
+         * Relies on LayoutData equality, so any field difference rebinds the row.
+         */
+        override fun areContentsTheSame(oldItem: LayoutData, newItem: LayoutData): Boolean {
+            return oldItem == newItem
+        }
+    }
+
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {
+        val binding = ItemCategoryBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent, false
+        )
+        return CategoryViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
+        val modelClickable = getItem(position)
+        holder.bind(modelClickable)
+
+        // Captures the item bound here, so a click reports the item shown at bind time.
+        holder.itemView.clickWithDebounce {
+            onItemClick(modelClickable)
+        }
+    }
+
+    inner class CategoryViewHolder(val binding: ItemCategoryBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        fun bind(model: LayoutData) {
+            binding.model = model
+            // Bindings are applied now so a recycled row shows the new model at once and not the
+            // old values until the next frame.
+            binding.executePendingBindings()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package business.apex.fresh.adapter
+
+import android.graphics.drawable.Drawable
+
+import business.apex.fresh.databinding.ItemDashMainCategoriesBinding
+
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+
+class MainCategoriesBackgroundTarget(
+    private val binding: ItemDashMainCategoriesBinding,
+) : CustomTarget<Drawable>() {
+
+    /**
+     * Shows the loaded image as the background of the categories container.
+     */
+    override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+        binding.clCategories.background = resource
+    }
+
+    /**
+     * Glide may reuse the loaded drawable after clearing, so the background is swapped for the
+     * placeholder.
+     */
+    override fun onLoadCleared(placeholder: Drawable?) {
+        binding.clCategories.background = placeholder
+    }
+}

@@ -1,0 +1,53 @@
+package business.apex.fresh.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Supplies the pay OkHttpClient. Its interceptor provider has the same type as the general
+ * client's, so the caller of create() decides which interceptor goes in.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class NetworkModule_ProvidePayHttpClientFactory implements Factory<OkHttpClient> {
+  private final NetworkModule module;
+
+  private final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
+
+  private final Provider<Interceptor> interceptorProvider;
+
+  public NetworkModule_ProvidePayHttpClientFactory(NetworkModule module,
+      Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
+      Provider<Interceptor> interceptorProvider) {
+    this.module = module;
+    this.loggingInterceptorProvider = loggingInterceptorProvider;
+    this.interceptorProvider = interceptorProvider;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    // Builds a new client on every call, and nothing here caches it.
+    return providePayHttpClient(module, loggingInterceptorProvider.get(), interceptorProvider.get());
+  }
+
+  public static NetworkModule_ProvidePayHttpClientFactory create(NetworkModule module,
+      Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
+      Provider<Interceptor> interceptorProvider) {
+    return new NetworkModule_ProvidePayHttpClientFactory(module, loggingInterceptorProvider, interceptorProvider);
+  }
+
+  // Static so callers that already hold the parts can skip the providers. A null result throws
+  // NullPointerException.
+  public static OkHttpClient providePayHttpClient(NetworkModule instance,
+      HttpLoggingInterceptor loggingInterceptor, Interceptor interceptor) {
+    return Preconditions.checkNotNullFromProvides(instance.providePayHttpClient(loggingInterceptor, interceptor));
+  }
+}

@@ -1,0 +1,8 @@
+package business.apex.fresh.model
+
+import business.apex.fresh.model.response.ContentData
+
+/**
+ * Either section may be null, so each must be checked before display.
+ */
+data class MerchantFavsData(val merchantFavs: ContentData?,val staticBanner: ContentData?)

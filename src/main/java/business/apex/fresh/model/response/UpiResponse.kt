@@ -1,0 +1,5 @@
+package business.apex.fresh.model.response
+
+data class UpiResponse(
+    val apiResp: apiResp
+)

@@ -1,0 +1,44 @@
+package business.apex.fresh.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CheckoutViewModel_HiltModules {
+  private CheckoutViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal CheckoutViewModel's fully qualified name, or lookups by that name miss
+     * it.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("business.apex.fresh.viewmodel.CheckoutViewModel")
+    public abstract ViewModel binds(CheckoutViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Must stay identical to the map key above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "business.apex.fresh.viewmodel.CheckoutViewModel";
+    }
+  }
+}
