@@ -76,9 +76,9 @@ class CancelOrderDetailsAdapter(
             }
 
             cbItemSelect.setOnCheckedChangeListener { cb, isSelected ->
-                item.checked = isSelected
+                item.isChecked = isSelected
                 // isPressed separates user taps from the programmatic setChecked calls in the plus
-                // and minus handlers. Those calls still update item.checked, but they neither
+                // and minus handlers. Those calls still update item.isChecked, but they neither
                 // reset the count nor call onItemClick.
                 if (cb.isPressed) {
                     if (cb.isChecked) {

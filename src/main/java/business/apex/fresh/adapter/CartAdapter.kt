@@ -35,7 +35,7 @@ class CartAdapter(
 
     /**
      * position indexes both the adapter list and that item's qtyVariants. A null count clears the
-     * variant the same way as 0 does: cartQty becomes 0 and added becomes false.
+     * variant the same way as 0 does: cartQty becomes 0 and isAdded becomes false.
      */
     @Suppress("NAME_SHADOWING")
     fun updateItem(position: Int, count: Int?) {
@@ -46,12 +46,12 @@ class CartAdapter(
             model.qtyVariants?.get(position)?.cartQty = count
 
             if (count == 0) {
-                model.qtyVariants?.get(position)?.added = false
+                model.qtyVariants?.get(position)?.isAdded = false
                 model.qtyVariants?.get(position)?.cartQty = 0
             }
         } else {
             model.qtyVariants?.get(position)?.cartQty = 0
-            model.qtyVariants?.get(position)?.added = false
+            model.qtyVariants?.get(position)?.isAdded = false
         }
         // Rebinding makes the click handlers capture the updated quantities.
         notifyItemChanged(position)

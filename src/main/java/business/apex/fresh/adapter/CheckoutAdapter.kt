@@ -39,7 +39,7 @@ class CheckoutAdapter(
             // For example, pcs 3 shows "3 Pcs".
             binding.txtUnit.text = "${itemData.pcs} Pcs"
             binding.txtQuantity.text = itemData.qtyType
-            strike(binding.txtMrpPrice)
+            binding.txtMrpPrice.strike()
             binding.txtDiscountOff.text = itemData.discountOff
             binding.imgItem.clickWithDebounce {
                 itemClick.invoke(itemData)

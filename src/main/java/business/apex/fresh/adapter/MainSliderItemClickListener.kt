@@ -8,14 +8,14 @@ class MainSliderItemClickListener(
 ) : SliderMainBannerAdapter.OnItemClickListener {
 
     /**
-     * A null item fails the 373 check and falls to the general click path.
+     * A null catId fails the 373 check and falls to the general click path.
      */
-    override fun onItemClick(item: LayoutData?) {
+    override fun onItemClick(item: LayoutData) {
         // Category 373 opens the deals category directly
         if (item?.catId == "373") {
             adapter.goCateGory(holder.binding.clMain.context, "373", "Crazy Deals")
         } else {
-            // Item, catId and categoryName may each be null and are passed through unchanged.
+            // catId and categoryName may each be null and are passed through unchanged.
             adapter.clickItem(item?.catId, item?.categoryName)
         }
     }

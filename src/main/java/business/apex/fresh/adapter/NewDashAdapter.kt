@@ -65,11 +65,10 @@ import business.apex.fresh.utils.show
 import business.apex.fresh.utils.hide
 import business.apex.fresh.utils.helper.CirclePagerIndicatorDecoration
 import business.apex.fresh.utils.helper.countDownHelper.ManageTimer
-import business.apex.fresh.view.activity.ActivityCategoryNew
-import business.apex.fresh.view.activity.ActivityProductByCategory
-import business.apex.fresh.view.activity.ActivityProductDetail
+import business.apex.fresh.view.activity.CateFilterActivity
 import business.apex.fresh.view.activity.CategoryActivityForFrag
 import business.apex.fresh.view.activity.CrazyDealsCateActivity
+import business.apex.fresh.view.activity.ItemDetailsActivity
 import business.apex.fresh.view.activity.MainActivity
 import business.apex.fresh.view.fragment.CategoryFragment
 
@@ -92,14 +91,14 @@ import kotlin.math.abs
  * Mahabachat countdown.
  */
 class NewDashAdapter(
-    private val context: Context,
-    private val onProductDetails: (productId: String) -> Unit,
-    private val onAddToCartCrazyDeal: (product: LayoutData, qty: Int) -> Unit,
-    private val clickItem: (catId: String, categoryName: String) -> Unit,
-    private val productItem: (productId: String) -> Unit,
+    val context: Context,
+    val onProductDetails: (productId: String?) -> Unit,
+    val onAddToCartCrazyDeal: (product: LayoutData, qty: Int) -> Unit,
+    val clickItem: (catId: String?, categoryName: String?) -> Unit,
+    val productItem: (productId: String) -> Unit,
     private var homeDataList: List<HomeData>,
     private val exploreItemClick: (HomeData) -> Unit,
-    private val onMahabachatProductDetails: (productId: String) -> Unit,
+    val onMahabachatProductDetails: (productId: String?) -> Unit,
     private val updateCallback: (String) -> Unit,
     private val onFinish: () -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -436,7 +435,7 @@ class NewDashAdapter(
     }
 
     // Moves the overlay scrollbar in step with the horizontal scroll position
-    private fun updateOverlayScrollbar(recyclerView: RecyclerView, overlay: View) {
+    fun updateOverlayScrollbar(recyclerView: RecyclerView, overlay: View) {
         val offset = recyclerView.computeHorizontalScrollOffset().toFloat()
         val extent = recyclerView.computeHorizontalScrollExtent()
         val range = recyclerView.computeHorizontalScrollRange()
@@ -478,7 +477,7 @@ class NewDashAdapter(
      * Null ids and names are sent as empty strings, so CrazyDealsCateActivity always finds both
      * extras.
      */
-    private fun goCateGory(context: Context, categoriesId: String?, categoryName: String?) {
+    fun goCateGory(context: Context, categoriesId: String?, categoryName: String?) {
         val intent = Intent(context, CrazyDealsCateActivity::class.java)
         intent.putExtra("categories_id", categoriesId ?: "")
         intent.putExtra("categories_name", categoryName ?: "")
@@ -550,7 +549,7 @@ class NewDashAdapter(
         }
     }
 
-    inner class MainSliderViewHolder(private val binding: ItemDashMainSliderBinding) :
+    inner class MainSliderViewHolder(val binding: ItemDashMainSliderBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(itemData: MutableList<LayoutData>?, layoutTitle: String?) = binding.apply {
@@ -558,7 +557,7 @@ class NewDashAdapter(
                 clMain.show()
                 val bannerAdapter = SliderMainBannerAdapter(context, itemData.toMutableList(), object :
                     SliderMainBannerAdapter.OnItemClickListener {
-                    override fun bannerClick(data: LayoutData) {
+                    override fun onItemClick(data: LayoutData) {
                         // Attempt catId parsing
                         val catIdInt = data.catId?.toIntOrNull()
 
@@ -567,9 +566,9 @@ class NewDashAdapter(
                         // which is chosen by `productType` compared ignoring case.
                         if (catIdInt != 0 && catIdInt != null) {
 
-                            val i = Intent(context, ActivityProductByCategory::class.java).apply {
+                            val i = Intent(context, CateFilterActivity::class.java).apply {
                                 putExtra(Constant.catId, data.catId.toString())
-                                putExtra(Constant.categoriesName, data.catName.toString())
+                                putExtra(Constant.categoriesName, data.categoryName.toString())
                                 putExtra("FROM", "")
                             }
                             context.startActivity(i)
@@ -577,8 +576,8 @@ class NewDashAdapter(
                             // No category: try product flow
                             when {
                                 data.productType.equals(ProductType.Variable, true) -> {
-                                    val i = Intent(context, ActivityProductDetail::class.java).apply {
-                                        putExtra(Constant.productId, data.productSlug)
+                                    val i = Intent(context, ItemDetailsActivity::class.java).apply {
+                                        putExtra(Constant.productId, data.productId)
                                         putExtra(Constant.catId, data.catId ?: "")
                                     }
                                     context.startActivity(i)
@@ -586,7 +585,7 @@ class NewDashAdapter(
                                 // Simple products reach `productItem` only after `setFragment` has
                                 // been given a non-null fragment. Otherwise the tap does nothing.
                                 data.productType.equals(ProductType.Simple, true) ->
-                                    fragment?.let { productItem(data.productSlug.toString()) }
+                                    fragment?.let { productItem(data.productId.toString()) }
                                 data.productType.equals(ProductType.Affiliate, true) -> {
                                     val uri = Uri.parse(data.affiliateUrl?.trim())
                                     val i = Intent(Intent.ACTION_VIEW, uri)
@@ -638,14 +637,14 @@ class NewDashAdapter(
                 cvCateMenu.show()
                 val adapter = SliderCategoryAdapter { data ->
                     when (context) {
-                        is MainActivity -> goCateGory(context, data.catId, data.catName)
-                        is ActivityCategoryNew ->
-                            goCateGory(context, data.catId, data.catName)
+                        is MainActivity -> goCateGory(context, data.catId, data.categoryName)
+                        is CategoryActivityForFrag ->
+                            goCateGory(context, data.catId, data.categoryName)
                     }
-                    // Both `catId` and `catName` must be non-null, because `!!` throws otherwise.
-                    // In MainActivity or ActivityCategoryNew the tap both opens
+                    // Both `catId` and `categoryName` must be non-null, because `!!` throws otherwise.
+                    // In MainActivity or CategoryActivityForFrag the tap both opens
                     // CrazyDealsCateActivity and calls `clickItem`.
-                    clickItem(data.catId!!, data.catName!!)
+                    clickItem(data.catId!!, data.categoryName!!)
                 }
                 with(binding.rvCateMenu) {
                     layoutManager =
@@ -723,13 +722,13 @@ class NewDashAdapter(
                         is MainActivity -> goCateGory(
                             this@NewDashAdapter.context,
                             data.catId,
-                            data.catName
+                            data.categoryName
                         )
 
-                        is ActivityCategoryNew -> goCateGory(
+                        is CategoryActivityForFrag -> goCateGory(
                             this@NewDashAdapter.context,
                             data.catId,
-                            data.catName
+                            data.categoryName
                         )
                     }
                 }
@@ -756,19 +755,19 @@ class NewDashAdapter(
                     clMain.show()
                     val adapter = DashOfferAdapter(
                         object : ItemClickListeners {
-                            override fun onItemClick(data: LayoutData) {
+                            override fun onSelectItem(data: LayoutData) {
 
                                 when (this@NewDashAdapter.context) {
                                     is MainActivity -> goCateGory(
                                         this@NewDashAdapter.context,
                                         data.catId,
-                                        data.catName
+                                        data.categoryName
                                     )
 
-                                    is ActivityCategoryNew -> goCateGory(
+                                    is CategoryActivityForFrag -> goCateGory(
                                         this@NewDashAdapter.context,
                                         data.catId,
-                                        data.catName
+                                        data.categoryName
                                     )
                                 }
                             }
@@ -795,10 +794,10 @@ class NewDashAdapter(
                 imgDiscountBanner.load(itemData[0].path)
                 with(imgDiscountBanner) {
                     clickWithDebounce {
-                        // The slug is read only when the first item's `path` isn't "". In that
-                        // case `productSlug` must be non-null, since `!!` throws otherwise.
+                        // The id is read only when the first item's `path` isn't "". In that
+                        // case `productId` must be non-null, since `!!` throws otherwise.
                         if (!itemData[0].path.equals("")) {
-                            onProductDetails(itemData[0].productSlug!!)
+                            onProductDetails(itemData[0].productId!!)
                         }
                     }
                 }
@@ -849,17 +848,17 @@ class NewDashAdapter(
                 clMain.show()
                 val adapter = ShopByBrandAdapter(
                     object : ShopByBrandAdapter.OnItemClickListener {
-                        override fun productClick(data: LayoutData) {
+                        override fun onItemClick(data: LayoutData) {
                             when (context) {
                                 is MainActivity -> goCateGory(
                                     context,
                                     data.catId,
-                                    data.catName
+                                    data.categoryName
                                 )
 
-                                is ActivityCategoryNew ->
+                                is CategoryActivityForFrag ->
                                     goCateGory(
-                                        context, data.catId, data.catName
+                                        context, data.catId, data.categoryName
                                     )
                             }
                         }
@@ -890,13 +889,13 @@ class NewDashAdapter(
                 clMain.show()
                 val adapter = PromotionalBannerAdapter(
                     object : PromotionalBannerAdapter.OnItemClickListener {
-                        override fun onProductClick(data: LayoutData) {
+                        override fun onItemClick(data: LayoutData) {
                             when (context) {
-                                is MainActivity -> goCateGory(context, data.catId, data.catName)
-                                is ActivityCategoryNew -> goCateGory(
+                                is MainActivity -> goCateGory(context, data.catId, data.categoryName)
+                                is CategoryActivityForFrag -> goCateGory(
                                     context,
                                     data.catId,
-                                    data.catName
+                                    data.categoryName
                                 )
                             }
                         }
@@ -915,7 +914,7 @@ class NewDashAdapter(
         }
     }
 
-    inner class MerchantFavoritesViewHolder(private val binding: ItemDashMerchantFavoritesBinding) :
+    inner class MerchantFavoritesViewHolder(val binding: ItemDashMerchantFavoritesBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(
@@ -973,7 +972,8 @@ class NewDashAdapter(
 
                 val bannerAdapter = MerchantBannerSlider(context, itemData.toMutableList(), object :
                     MerchantBannerSlider.OnItemClickListener {
-                    override fun bannerClick(data: LayoutData) {
+                    override fun onItemClick(item: LayoutData?) {
+                        val data = item ?: return
                         // Attempt catId parsing
                         val catIdInt = data.catId?.toIntOrNull()
 
@@ -981,9 +981,9 @@ class NewDashAdapter(
                         // through to the product flow.
                         if (catIdInt != 0 && catIdInt != null) {
                             // Open category
-                            val i = Intent(context, ActivityProductByCategory::class.java).apply {
+                            val i = Intent(context, CateFilterActivity::class.java).apply {
                                 putExtra(Constant.catId, data.catId.toString())
-                                putExtra(Constant.categoriesName, data.catName.toString())
+                                putExtra(Constant.categoriesName, data.categoryName.toString())
                                 putExtra("FROM", "")
                             }
                             context.startActivity(i)
@@ -991,14 +991,14 @@ class NewDashAdapter(
                             // No category: try product flow
                             when {
                                 data.productType.equals(ProductType.Variable, true) -> {
-                                    val i = Intent(context, ActivityProductDetail::class.java).apply {
-                                        putExtra(Constant.productId, data.productSlug)
+                                    val i = Intent(context, ItemDetailsActivity::class.java).apply {
+                                        putExtra(Constant.productId, data.productId)
                                         putExtra(Constant.catId, data.catId ?: "")
                                     }
                                     context.startActivity(i)
                                 }
                                 data.productType.equals(ProductType.Simple, true) ->
-                                    fragment?.let { productItem(data.productSlug.toString()) }
+                                    fragment?.let { productItem(data.productId.toString()) }
                                 data.productType.equals(ProductType.Affiliate, true) -> {
                                     val uri = Uri.parse(data.affiliateUrl?.trim())
                                     val i = Intent(Intent.ACTION_VIEW, uri)
@@ -1043,13 +1043,13 @@ class NewDashAdapter(
                 clMain.show()
                 txtNewArrivals.text = layoutTitle ?: ""
                 val adapter = NewArrivalAdapter(context, object : NewArrivalAdapter.OnItemClickListener {
-                    override fun productClick(data: LayoutData) {
+                    override fun onItemClick(data: LayoutData) {
                         when (context) {
-                            is MainActivity -> goCateGory(context, data.catId, data.catName)
-                            is ActivityCategoryNew -> goCateGory(
+                            is MainActivity -> goCateGory(context, data.catId, data.categoryName)
+                            is CategoryActivityForFrag -> goCateGory(
                                 context,
                                 data.catId,
-                                data.catName
+                                data.categoryName
                             )
                         }
                     }
@@ -1071,11 +1071,11 @@ class NewDashAdapter(
          */
         private val adapter: NewArrivalsPagerAdapter = NewArrivalsPagerAdapter { data ->
             when (context) {
-                is MainActivity -> goCateGory(context, data.catId, data.catName)
-                is ActivityCategoryNew -> goCateGory(
+                is MainActivity -> goCateGory(context, data.catId, data.categoryName)
+                is CategoryActivityForFrag -> goCateGory(
                     context,
                     data.catId,
-                    data.catName
+                    data.categoryName
                 )
             }
         }
@@ -1115,13 +1115,13 @@ class NewDashAdapter(
                         AdapterMerchantFavorites(
                             object
                                 : ItemClickListeners {
-                                override fun onItemClick(data: LayoutData) {
+                                override fun onSelectItem(data: LayoutData) {
                                     when (context) {
                                         is MainActivity ->
-                                            goCateGory(context, data.catId, data.catName)
+                                            goCateGory(context, data.catId, data.categoryName)
 
-                                        is ActivityCategoryNew ->
-                                            goCateGory(context, data.catId, data.catName)
+                                        is CategoryActivityForFrag ->
+                                            goCateGory(context, data.catId, data.categoryName)
                                     }
                                 }
                             }
@@ -1146,7 +1146,7 @@ class NewDashAdapter(
             if (!itemData.isNullOrEmpty()) {
                 clMain.show()
                 val imgUrl = itemData[0].path
-                val extension = imgUrl?.let { getFileExtension(it) }
+                val extension = imgUrl?.getFileExtension()
                 // Only an extension equal to "gif" goes through Glide's `asGif`, which plays the
                 // animation. Every other image, including one with no path extension, is loaded
                 // with Coil.
@@ -1212,7 +1212,7 @@ class NewDashAdapter(
                                 }
 
                                 else -> {
-                                    productItem(data.productSlug.toString())
+                                    productItem(data.productId.toString())
                                 }
                             }
                         }
@@ -1259,12 +1259,12 @@ class NewDashAdapter(
                     )
                     val adapter =
                         NewArrivalAdapter(context, object : NewArrivalAdapter.OnItemClickListener {
-                            override fun productClick(data: LayoutData) {
+                            override fun onItemClick(data: LayoutData) {
                                 if (context is AppCompatActivity) {
-                                    // `catId` and `catName` must be non-null, because `!!` throws
+                                    // `catId` and `categoryName` must be non-null, because `!!` throws
                                     // otherwise. `clickItem` runs only when the context is an
                                     // AppCompatActivity.
-                                    clickItem(data.catId!!, data.catName!!)
+                                    clickItem(data.catId!!, data.categoryName!!)
                                 }
                             }
                         })
@@ -1321,7 +1321,7 @@ class NewDashAdapter(
                                     context.startActivity(intent)
                                 }
                                 else -> {
-                                    productItem(data.productSlug.toString())
+                                    productItem(data.productId.toString())
                                 }
                             }
                         }
@@ -1394,7 +1394,7 @@ class NewDashAdapter(
                             }
 
                             else -> {
-                                productItem(data.productSlug.toString())
+                                productItem(data.productId.toString())
                             }
                         }
                     }
@@ -1437,7 +1437,7 @@ class NewDashAdapter(
                         })
                     val adapter =
                         ShoppingSpecialAdapter { data ->
-                            clickItem(data.catId!!, data.catName!!)
+                            clickItem(data.catId!!, data.categoryName!!)
                         }
                     rvShoppingSpecial.apply {
                         layoutManager = GridLayoutManager(this@NewDashAdapter.context, 2)
@@ -1506,7 +1506,7 @@ class NewDashAdapter(
                                 context.startActivity(intent)
                             }
 
-                            else -> productItem(data.productSlug.toString())
+                            else -> productItem(data.productId.toString())
                         }
                     }
                 }
@@ -1523,7 +1523,7 @@ class NewDashAdapter(
         }
     }
 
-    inner class DashMahabachatViewHolder(private val binding: ItemDashMahabachatBinding) :
+    inner class DashMahabachatViewHolder(val binding: ItemDashMahabachatBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(
@@ -1571,7 +1571,7 @@ class NewDashAdapter(
                 // `exploreItemClick`.
                 val adapter = DashMahabachatAdapter { data ->
                     if (context is AppCompatActivity) {
-                        productItem(data.productSlug.toString())
+                        productItem(data.productId.toString())
                     }
                 }
 
@@ -1643,12 +1643,12 @@ class NewDashAdapter(
 
                 // Initialize and set the adapter
                 crazyDealsProductAdapter = CrazyDealsProductAdapter(
-                    { product, qty ->
+                    onAddToCart = { product, qty ->
                         onAddToCartCrazyDeal(product, qty)
                     },
-                    { catId, catName ->
+                    onItemClick = { layoutData, _ ->
                         if (context is AppCompatActivity) {
-                            goCateGory(context, catId, catName)
+                            goCateGory(context, layoutData.catId, layoutData.categoryName)
                         }
                     }
                 )
@@ -1761,7 +1761,7 @@ class NewDashAdapter(
                         // IndexOutOfBoundsException.
                         goCateGory(context, data.layoutData?.get(0)?.catId, data.layoutTitle)
                     }
-                    is ActivityCategoryNew -> {
+                    is CategoryActivityForFrag -> {
                         goCateGory(context, data.layoutData?.get(0)?.catId, data.layoutTitle)
                     }
                 }
@@ -1809,7 +1809,7 @@ class NewDashAdapter(
                             }
 
                             else -> {
-                                productItem(data.productSlug.toString())
+                                productItem(data.productId.toString())
                             }
                         }
                     }

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
  */
 class SpecialProductGridAdapter(
     private val items: List<LayoutData>,
-    private val onProductItemClick:(String)-> Unit
+    private val onProductItemClick:(LayoutData)-> Unit
 ) : RecyclerView.Adapter<SpecialProductGridAdapter.GridViewHolder>() {
 
     inner class GridViewHolder(private val binding: ItemSpecialProductBinding) :
@@ -22,9 +22,7 @@ class SpecialProductGridAdapter(
         fun bind(itemData: LayoutData) {
             Glide.with(binding.root.context).load(itemData.productIcon).into(binding.imgInfo)
             binding.imgInfo.setOnClickListener {
-                // The product id is passed as a string, so the click handler must parse it back if
-                // it needs a number.
-                onProductItemClick.invoke(itemData.id.toString())
+                onProductItemClick.invoke(itemData)
             }
         }
     }

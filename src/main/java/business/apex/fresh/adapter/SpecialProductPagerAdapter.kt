@@ -12,7 +12,7 @@ import business.apex.fresh.model.response.LayoutData
  */
 class SpecialProductPagerAdapter(
     private val pages: List<List<LayoutData>>,
-    private val onProductItemClick:(String)-> Unit,
+    private val onProductItemClick:(LayoutData)-> Unit,
 ) :
     RecyclerView.Adapter<SpecialProductPagerAdapter.PageViewHolder>() {
 
@@ -28,7 +28,7 @@ class SpecialProductPagerAdapter(
                 this.adapter = adapter
                 // Each page's grid gets its own view pool, so item views are not shared between
                 // pages.
-                recycledViewPool = RecyclerView.RecycledViewPool()
+                setRecycledViewPool(RecyclerView.RecycledViewPool())
                 setHasFixedSize(true)
                 // Turning off nested scrolling keeps the inner grid from passing scroll gestures
                 // to an outer scrolling parent.

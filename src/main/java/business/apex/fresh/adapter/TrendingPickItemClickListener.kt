@@ -7,9 +7,9 @@ class TrendingPickItemClickListener(
 ) : PromotionalBannerAdapter.OnItemClickListener {
 
     /**
-     * A null item gives catId as the text "null" and a null name.
+     * A null catId is sent as the text "null".
      */
-    override fun onItemClick(item: LayoutData?) {
+    override fun onItemClick(item: LayoutData) {
         adapter.clickItem(item?.catId.toString(), item?.categoryName)
     }
 }

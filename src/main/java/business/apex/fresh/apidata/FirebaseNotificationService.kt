@@ -35,7 +35,7 @@ import java.net.URL
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FirebaseNotificationService : FirebaseMessagingService() {
+class FirebaseNotificationService : Hilt_FirebaseNotificationService() {
 
     @Inject
     lateinit var mPreferenceManager: MyPreference
@@ -115,7 +115,7 @@ class FirebaseNotificationService : FirebaseMessagingService() {
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        val icon =  drawableToBitmap(applicationContext, R.drawable.ic_logo_notification)
+        val icon =  applicationContext.drawableToBitmap(R.drawable.ic_logo_notification)
 
         val channelId = "channel_id"
         val channelName = "default_channel"

@@ -3,7 +3,7 @@ package business.apex.fresh.apidata
 /**
  * Success carries data, Error a message (optionally with data), and Loading neither.
  */
-sealed class NetworkResult<T>(
+sealed class NetworkResult<out T>(
     val data: T? = null,
     val message: String? = null
 ) {

@@ -80,7 +80,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 class Repository @Inject constructor(
-    private val remoteDataSourceOld: RemoteDataSource,
+    val remoteDataSourceOld: RemoteDataSource,
     @ApplicationContext context: Context
 ) : BaseApiResponse(context) {
     
@@ -95,7 +95,7 @@ class Repository @Inject constructor(
         return flow {
             // Exactly one value is emitted per collection: whatever safeApiCall returns for this
             // call.
-            emit(safeApiCall { remoteDataSourceOld.requestOtpBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.requestOTP(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -107,7 +107,7 @@ class Repository @Inject constructor(
         otpVerifyRequest: OtpVerifyRequest
     ): Flow<NetworkResult<LoginResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.verifyOtpBody(otpVerifyRequest) })
+            emit(safeApiCall { remoteDataSourceOld.verifyOTP(otpVerifyRequest) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -115,7 +115,7 @@ class Repository @Inject constructor(
         otpVerifyRequest: SignInOtpVerifyRequest
     ): Flow<NetworkResult<LoginResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.signInVerifyOtpBody(otpVerifyRequest) })
+            emit(safeApiCall { remoteDataSourceOld.signInVerifyOtp(otpVerifyRequest) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -127,7 +127,7 @@ class Repository @Inject constructor(
         request: HomeContainRequest
     ): Flow<NetworkResult<HomeContentData>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.homeContentBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.homeContent(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -136,7 +136,7 @@ class Repository @Inject constructor(
      */
     suspend fun maintenanceActivity(): Flow<NetworkResult<MaintenanceResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.maintenanceActivityBody() })
+            emit(safeApiCall { remoteDataSourceOld.maintenanceActivity() })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -144,7 +144,7 @@ class Repository @Inject constructor(
         loginRequest: LoginRequest
     ): Flow<NetworkResult<LoginResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.loginBody(loginRequest) })
+            emit(safeApiCall { remoteDataSourceOld.login(loginRequest) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -155,7 +155,7 @@ class Repository @Inject constructor(
         request: OtpRequest
     ): Flow<NetworkResult<CommonResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.resetPasswordBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.resetPassword(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -163,7 +163,7 @@ class Repository @Inject constructor(
         request: ChangePasswordRequest
     ): Flow<NetworkResult<ChangePasswordResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.changePasswordBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.changePassword(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -171,7 +171,7 @@ class Repository @Inject constructor(
         request: ProfilePicUpdateRequest
     ): Flow<NetworkResult<ProfilePicUpdateResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.profilePicUpdateBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.profilePicUpdate(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -179,7 +179,7 @@ class Repository @Inject constructor(
         categoriesRequest: CategoriesRequest
     ): Flow<NetworkResult<CategoriesResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.allCategoriesBody(categoriesRequest) })
+            emit(safeApiCall { remoteDataSourceOld.allCategories(categoriesRequest) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -187,7 +187,7 @@ class Repository @Inject constructor(
         request: CrazyDealsRequest
     ): Flow<NetworkResult<CrazyDealsResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.getCrazyDealsBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.getCrazyDeals(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -195,7 +195,7 @@ class Repository @Inject constructor(
         request: ProductDetailsRequest
     ): Flow<NetworkResult<ProductDetailResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.productDetailsBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.productDetails(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -203,7 +203,7 @@ class Repository @Inject constructor(
         request: AddToCartRequest
     ): Flow<NetworkResult<AddToCartResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.addToCartBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.addToCart(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -214,7 +214,7 @@ class Repository @Inject constructor(
             // Unlike every other method here, the result of safeApiCall is not emitted as it
             // comes. It is split into Success and everything else, so collectors of this flow only
             // ever see those two kinds.
-            when (val response = safeApiCall { remoteDataSourceOld.getCartItemsResponse(request) }) {
+            when (val response = safeApiCall { remoteDataSourceOld.getCartItems(request) }) {
                 is NetworkResult.Success -> {
                     // Only the data is carried over into the new Success.
                     emit(NetworkResult.Success(response.data))
@@ -238,7 +238,7 @@ class Repository @Inject constructor(
         request: UpdateCartRequest
     ): Flow<NetworkResult<CartResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.updateCartBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.updateCart(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -246,7 +246,7 @@ class Repository @Inject constructor(
         request: AddressListRequest
     ): Flow<NetworkResult<AddressListResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.getAddressListBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.getAddressList(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -254,14 +254,14 @@ class Repository @Inject constructor(
         request: SetDefaultAddressRequest
     ): Flow<NetworkResult<CommonResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.setAddressDefaultBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.setAddressDefault(request) })
         }.flowOn(Dispatchers.IO)
     }
     suspend fun updateAddress(
         request: UpdateAddressRequest
     ): Flow<NetworkResult<CommonResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.updateAddressBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.updateAddress(request) })
         }.flowOn(Dispatchers.IO)
     }
     /**
@@ -272,21 +272,21 @@ class Repository @Inject constructor(
         request: SetDefaultAddressRequest
     ): Flow<NetworkResult<CommonResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.deletedAddressBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.deletedAddress(request) })
         }.flowOn(Dispatchers.IO)
     }
     suspend fun placeOrder(
         request: PlaceOrderRequest
     ): Flow<NetworkResult<PlaceOrderResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.placeOrderBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.placeOrder(request) })
         }.flowOn(Dispatchers.IO)
     }
     suspend fun customerOrder(
         request: CustomerOrderRequest
     ): Flow<NetworkResult<CustomerOrdersResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.customerOrderBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.customerOrder(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -294,28 +294,28 @@ class Repository @Inject constructor(
         request: KycRequest
     ): Flow<NetworkResult<CommonResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.kycUpdateBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.kycUpdate(request) })
         }.flowOn(Dispatchers.IO)
     }
     suspend fun kycData(
         request: KycDataRequest
     ): Flow<NetworkResult<KycDataResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.kycDataBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.kycData(request) })
         }.flowOn(Dispatchers.IO)
     }
     suspend fun editKyc(
         request: EditKycRequest
     ): Flow<NetworkResult<CommonResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.editKycBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.editKyc(request) })
         }.flowOn(Dispatchers.IO)
     }
     suspend fun productSearch(
         request: ProductSearchRequest
     ): Flow<NetworkResult<ProductSearchResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.productSearchBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.productSearch(request) })
         }.flowOn(Dispatchers.IO)
     }
     /**
@@ -326,7 +326,7 @@ class Repository @Inject constructor(
         request: ProductSearchRequest
     ): Flow<NetworkResult<SuggestionData>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.productSearchSuggestionBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.productSearchSuggestion(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -334,7 +334,7 @@ class Repository @Inject constructor(
         request: HomeContainRequest,
     ): Flow<NetworkResult<SearchRecomResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.searchRecommendationBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.searchRecommendation(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -342,7 +342,7 @@ class Repository @Inject constructor(
         request: AddAddressRequest,
     ): Flow<NetworkResult<CommonResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.addAddressBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.addAddress(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -350,7 +350,7 @@ class Repository @Inject constructor(
         request: OrderInfoRequest
     ): Flow<NetworkResult<OrderInfoResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.orderInfoBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.orderInfo(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -362,7 +362,7 @@ class Repository @Inject constructor(
         request: CancelPreviewRequest
     ): Flow<NetworkResult<OrderInfoResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.cancelPreviewBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.cancelPreview(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -375,7 +375,7 @@ class Repository @Inject constructor(
     ): Flow<NetworkResult<CustomerOrdersResponse>> {
 
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.searchOrdersBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.searchOrders(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -387,7 +387,7 @@ class Repository @Inject constructor(
         request: CancelPreviewRequest
     ): Flow<NetworkResult<CancelOrderResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.cancelOrderBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.cancelOrder(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -399,7 +399,7 @@ class Repository @Inject constructor(
         request: CancelOrderRequest
     ): Flow<NetworkResult<CancelOrderResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.cancelOrderItemsBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.cancelOrderItems(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -407,7 +407,7 @@ class Repository @Inject constructor(
         request: HomeContainRequest
     ): Flow<NetworkResult<UserInfoResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.userInfoBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.userInfo(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -415,7 +415,7 @@ class Repository @Inject constructor(
         request: ApplyCouponRequest
     ): Flow<NetworkResult<CartResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.applyCouponBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.applyCoupon(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -426,7 +426,7 @@ class Repository @Inject constructor(
         request: ApplyCouponRequest
     ): Flow<NetworkResult<CartResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.removeCouponBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.removeCoupon(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -434,7 +434,7 @@ class Repository @Inject constructor(
         request: VerifyDeliveryOrderRequest
     ): Flow<NetworkResult<CommonResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.verifyDeliveryOrderBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.verifyDeliveryOrder(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -442,7 +442,7 @@ class Repository @Inject constructor(
         request: VerifyDeliveryRequest
     ): Flow<NetworkResult<CommonResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.verifyDeliveryBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.verifyDelivery(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -450,7 +450,7 @@ class Repository @Inject constructor(
         request: PartialDeliverRequest
     ): Flow<NetworkResult<CommonResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.partialDeliverBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.partialDeliver(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -458,7 +458,7 @@ class Repository @Inject constructor(
         request: AreaListRequest
     ): Flow<NetworkResult<AreaListResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.getAreaListBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.getAreaList(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -466,7 +466,7 @@ class Repository @Inject constructor(
         request: OrderFeedbackRequest
     ): Flow<NetworkResult<CommonResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.orderFeedbackBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.orderFeedback(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -474,7 +474,7 @@ class Repository @Inject constructor(
         request: CheckoutRequest
     ): Flow<NetworkResult<CheckoutResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.orderCheckoutBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.orderCheckout(request) })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -482,13 +482,13 @@ class Repository @Inject constructor(
         request: NotificationRequest
     ): Flow<NetworkResult<NotificationResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.notificationDetailsBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.notificationDetails(request) })
         }.flowOn(Dispatchers.IO)
     }
 
     suspend fun showAllTimes(): Flow<NetworkResult<TimeResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.showAllTimesBody() })
+            emit(safeApiCall { remoteDataSourceOld.showAllTimes() })
         }.flowOn(Dispatchers.IO)
     }
 
@@ -496,13 +496,13 @@ class Repository @Inject constructor(
         request: OrderUpdateRequest
     ): Flow<NetworkResult<OrderUpdateResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.orderUpdateBody(request) })
+            emit(safeApiCall { remoteDataSourceOld.orderUpdate(request) })
         }.flowOn(Dispatchers.IO)
     }
 
     suspend fun showOffer(): Flow<NetworkResult<OfferMarketingResponse>> {
         return flow {
-            emit(safeApiCall { remoteDataSourceOld.showOfferBody() })
+            emit(safeApiCall { remoteDataSourceOld.showOffer() })
         }.flowOn(Dispatchers.IO)
     }
 }

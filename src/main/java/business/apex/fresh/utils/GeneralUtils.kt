@@ -504,7 +504,8 @@ fun AppCompatActivity.goCateFilterActivity(name: String?, id: String?) {
     overridePendingTransition(0, 0)
 }
 
-fun decodeUnicode(input: String?): String {
+fun String?.decodeUnicode(): String {
+    val input = this
     if (!input.isNullOrEmpty()) {
         val pattern = Pattern.compile("\\\\u(\\p{XDigit}{4})")
         val matcher: Matcher = pattern.matcher(input)

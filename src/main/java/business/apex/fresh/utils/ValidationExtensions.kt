@@ -46,3 +46,5 @@ fun String.formatCreditCardNumber(): String {
 
     return sb.toString()
 }
+
+fun String.isValidEmail(): Boolean = android.util.Patterns.EMAIL_ADDRESS.matcher(this).matches()

@@ -1,5 +1,6 @@
 package business.apex.fresh.viewmodel
 
+import android.app.Application
 import android.location.Address
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
@@ -52,7 +53,7 @@ class KycViewModel @Inject constructor(
     var mUdyamAdharNo = ""
     var mDrugLicenceNo = ""
     var shopLocation: String = ""
-    var isLocationPermissionGranted = false
+    var locationPermissionGranted = false
     var isLocationEnabled = false
     var latitude = 0.0
     var longitude = 0.0
@@ -72,6 +73,7 @@ class KycViewModel @Inject constructor(
     //Images
     var shopImageList: ArrayList<Uri> = ArrayList()
     var aadharCardList: ArrayList<Uri> = ArrayList()
+    var aadharUri: Uri? = null
     var panUri: Uri? = null
     var foodLicenceUri: Uri? = null
     var udyamUri: Uri? = null
@@ -303,7 +305,7 @@ class KycViewModel @Inject constructor(
             // still empty, neither inner branch matches, so no message is posted and nothing is
             // submitted.
             shopLocation.isEmpty() ->
-                when {!isLocationPermissionGranted ->
+                when {!locationPermissionGranted ->
                     mError.postValue(app.getString(R.string.toast_grant_location_permission))
                     !isLocationEnabled ->
                         mError.postValue(app.getString(R.string.toast_enable_location))
@@ -376,53 +378,53 @@ class KycViewModel @Inject constructor(
             // Only the first URI of shopImageList and of aadharCardList is read; any later entries
             // are ignored.
             if (shopImageList.isNotEmpty()) {
-                shopData = getDocByte(app.applicationContext, shopImageList[0])
+                shopData = app.applicationContext.getDocByte(shopImageList[0])
             }
             if (aadharCardList.isNotEmpty()) {
-                aadharData = getDocByte(app.applicationContext, aadharCardList[0])
+                aadharData = app.applicationContext.getDocByte(aadharCardList[0])
             }
             if (panUri != null) {
-                panData = getDocByte(app.applicationContext, panUri!!)
+                panData = app.applicationContext.getDocByte(panUri!!)
             }
             if (foodLicenceUri != null) {
-                foodLicenceData = getDocByte(app.applicationContext, foodLicenceUri!!)
+                foodLicenceData = app.applicationContext.getDocByte(foodLicenceUri!!)
             }
             if (gstUri != null) {
-                gstData = getDocByte(app.applicationContext, gstUri!!)
+                gstData = app.applicationContext.getDocByte(gstUri!!)
             }
             if (gumastaUri != null) {
-                gumastaData = getDocByte(app.applicationContext, gumastaUri!!)
+                gumastaData = app.applicationContext.getDocByte(gumastaUri!!)
             }
             if (drugUri != null) {
-                drugData = getDocByte(app.applicationContext, drugUri!!)
+                drugData = app.applicationContext.getDocByte(drugUri!!)
             }
             if (udyamUri != null) {
-                udyamData = getDocByte(app.applicationContext, udyamUri!!)
+                udyamData = app.applicationContext.getDocByte(udyamUri!!)
             }
             if (shopUri != null) {
-                shopImageData = getDocByte(app.applicationContext, shopUri!!)
+                shopImageData = app.applicationContext.getDocByte(shopUri!!)
             }
         }
     }
 
     /**
-     * company, street and state are trimmed, while area, city and zip are sent as entered.
+     * shop_name, street and state are trimmed, while area, city and zip are sent as entered.
      */
     private fun buildAddAddressRequest(): AddAddressRequest {
         return run {
             AddAddressRequest(
-                userId = getUserID(),
-                customer_reference_id = getFirstName(),
-                mobile = getLastName(),
-                company = mShopName.trim(),
+                user_id = getUserID(),
+                firstname = getFirstName(),
+                lastname = getLastName(),
+                shop_name = mShopName.trim(),
                 street = street.trim(),
                 area = area,
                 city = city,
                 state = state.trim(),
-                zip_code = zip,
-                gstin = mGumastaNo.trim(),
-                photograph = shopImageData,
-                gumasta_license = gumastaData
+                zip = zip,
+                gumasta_number = mGumastaNo.trim(),
+                shop_image = shopImageData,
+                gumasta_image = gumastaData
             )
         }
     }

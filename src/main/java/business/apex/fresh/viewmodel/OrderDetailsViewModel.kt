@@ -198,7 +198,7 @@ class OrderDetailsViewModel @Inject constructor(private val repository: Reposito
     /**
      * Returns an empty string when user_id is not stored.
      */
-    fun getUserId(): String {
+    val userId: String get() {
         return sharedPreferences.getValue("user_id","")?:""
     }
     /**

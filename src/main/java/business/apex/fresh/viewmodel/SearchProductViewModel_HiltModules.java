@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class SearchProductViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("business.apex.fresh.viewmodel.SearchProductViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SearchProductViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class SearchProductViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "business.apex.fresh.viewmodel.SearchProductViewModel";
     }

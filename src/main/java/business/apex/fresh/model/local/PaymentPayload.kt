@@ -1,5 +1,6 @@
 package business.apex.fresh.model.local
 
+import business.apex.fresh.model.response.PaymentInstrument
 import com.google.gson.annotations.SerializedName
 
 data class PaymentPayload(

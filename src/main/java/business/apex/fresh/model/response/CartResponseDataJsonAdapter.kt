@@ -43,7 +43,7 @@ public class CartResponseDataJsonAdapter(
   private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
       emptySet(), "isGrouped")
 
-  private val nullableListOfNullableStringAdapter: JsonAdapter<List<String?>?> = moshi.adapter(Types.newParameterizedType(List::class.java,
+  private val nullableListOfNullableStringAdapter: JsonAdapter<List<String>?> = moshi.adapter(Types.newParameterizedType(List::class.java,
       String::class.java), emptySet(), "groupedImageArray")
 
   @Volatile
@@ -73,7 +73,7 @@ public class CartResponseDataJsonAdapter(
     var isSet: Boolean = false
     var isPcs: Boolean = false
     var isGrouped: Boolean? = null
-    var groupedImageArray: List<String?>? = null
+    var groupedImageArray: List<String>? = null
     var qtyType: String? = null
     var dealType: String? = null
     var dealsLabel: String? = null

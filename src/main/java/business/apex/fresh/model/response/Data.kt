@@ -25,10 +25,10 @@ data class Data(
     val deliveryText: String = "",
 
     @Json(name = "media_gallery")
-    val mediaGallery: List<String>? = null,
+    val mediaGallery: List<String?>? = null,
 
     @Json(name = "options")
-    val options: List<OptionsItem>? = null,
+    val options: List<OptionsItem?>? = null,
 
     @Json(name = "description")
     val description: String? = null,
@@ -55,7 +55,7 @@ data class Data(
     val stock: Int = 0,
 
     @Json(name = "buying_options")
-    val buyingOptions: List<BuyingOptions>? = null,
+    val buyingOptions: List<BuyingOptions?>? = null,
 
     @Json(name = "special_price")
     val specialPrice: String? = null,

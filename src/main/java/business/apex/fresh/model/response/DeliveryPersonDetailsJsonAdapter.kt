@@ -19,7 +19,7 @@ class DeliveryPersonDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<DeliveryPerso
      * One String adapter serves all three fields, and fromJson rejects a null value from it for
      * each field.
      */
-    private val strAdapter = moshi.adapter(String::class.java, emptySet(), "name")
+    private val strAdapter = moshi.adapter<String>(String::class.java, emptySet(), "name")
 
     override fun toString(): String = buildString(43) {
         append("GeneratedJsonAdapter")

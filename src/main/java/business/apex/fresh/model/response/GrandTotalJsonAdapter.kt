@@ -20,7 +20,7 @@ class GrandTotalJsonAdapter(moshi: Moshi) : JsonAdapter<GrandTotal>() {
         JsonReader.Options.of("key", "label", "value")
 
     private val nullableStringAdapter =
-        moshi.adapter(String::class.java, emptySet(), "key")
+        moshi.adapter<String?>(String::class.java, emptySet(), "key")
 
     override fun toString(): String = buildString(32) {
         append("GeneratedJsonAdapter")

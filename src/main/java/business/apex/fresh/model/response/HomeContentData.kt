@@ -4,8 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
- * All fields are nullable with null defaults, so a missing key yields null. Entries of homeData
- * may themselves be null.
+ * All fields are nullable with null defaults, so a missing key yields null.
  */
 @JsonClass(generateAdapter = true)
 data class HomeContentData(
@@ -32,5 +31,5 @@ data class HomeContentData(
     @Json(name = "cart_count")
     val cartCount: Int? = null,
     @Json(name = "home_data")
-    val homeData: List<HomeData?>? = null
+    val homeData: List<HomeData>? = null
 )

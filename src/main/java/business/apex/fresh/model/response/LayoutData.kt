@@ -68,5 +68,9 @@ data class LayoutData(
     @Json(name = "is_added")
     var isAdded: Boolean = false,
     @Json(name = "product_icon")
-    val productIcon: String?=null
+    val productIcon: String?=null,
+    @Json(name = "product_type")
+    val productType: String?=null,
+    @Json(name = "affiliate_url")
+    val affiliateUrl: String?=null
 )

@@ -24,7 +24,8 @@ internal class LayoutDataJsonAdapter(
       "count", "path", "cat_id", "entity_id", "is_commodity", "is_stock", "shipping_price", "sku",
       "thumbnail", "product_label", "brand_id", "brand_name", "price", "special_price",
       "md_price", "percentage_off", "deals_label", "size", "weight", "offer_title", "product_id",
-      "products", "show_animation", "category_name", "is_added", "product_icon")
+      "products", "show_animation", "category_name", "is_added", "product_icon", "product_type",
+      "affiliate_url")
 
   /**
    * This single adapter serves every String? property. The trailing name labels the lookup only;
@@ -39,7 +40,7 @@ internal class LayoutDataJsonAdapter(
   private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
       emptySet(), "isCommodity")
 
-  private val nullableListOfProductsAdapter: JsonAdapter<List<Products>?> =
+  private val nullableListOfProductsAdapter: JsonAdapter<List<Products?>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java, Products::class.java), emptySet(),
       "products")
 
@@ -86,13 +87,15 @@ internal class LayoutDataJsonAdapter(
     var weight: String? = null
     var offerTitle: String? = null
     var productId: String? = null
-    var products: List<Products>? = null
+    var products: List<Products?>? = null
     // Starts as false rather than null so that, when the key is absent, the reflective call below
     // never passes null for a primitive boolean parameter.
     var showAnimation: Boolean? = false
     var categoryName: String? = null
     var isAdded: Boolean? = false
     var productIcon: String? = null
+    var productType: String? = null
+    var affiliateUrl: String? = null
     // Bit i stays set until the key at options index i is read, so a set bit marks a missing key.
     // A key present with a null value still clears its bit and passes null instead of the default.
     var mask0 = -1
@@ -223,6 +226,14 @@ internal class LayoutDataJsonAdapter(
           productIcon = nullableStringAdapter.fromJson(reader)
           mask0 = mask0 and 0xefffffff.toInt()
         }
+        29 -> {
+          productType = nullableStringAdapter.fromJson(reader)
+          mask0 = mask0 and 0xdfffffff.toInt()
+        }
+        30 -> {
+          affiliateUrl = nullableStringAdapter.fromJson(reader)
+          mask0 = mask0 and 0xbfffffff.toInt()
+        }
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -232,9 +243,9 @@ internal class LayoutDataJsonAdapter(
       }
     }
     reader.endObject()
-    // Bits 29 to 31 are never cleared because there are only 29 keys, so this value means every
-    // key was present. The plain constructor is then used and no defaults apply.
-    if (mask0 == 0xe0000000.toInt()) {
+    // Bit 31 is never cleared because there are only 31 keys, so this value means every key was
+    // present. The plain constructor is then used and no defaults apply.
+    if (mask0 == 0x80000000.toInt()) {
       @Suppress("UNCHECKED_CAST")
       return LayoutData(
         id = id,
@@ -265,10 +276,12 @@ internal class LayoutDataJsonAdapter(
         showAnimation = showAnimation as Boolean,
         categoryName = categoryName,
         isAdded = isAdded as Boolean,
-        productIcon = productIcon
+        productIcon = productIcon,
+        productType = productType,
+        affiliateUrl = affiliateUrl
       )
     } else {
-      // Some keys were missing. For example, with only "id" absent, mask0 is 0xe0000001, and the
+      // Some keys were missing. For example, with only "id" absent, mask0 is 0x80000001, and the
       // defaults constructor fills id from its declared default.
       val localConstructorRef = this.constructorRef
       // The parameter types must match LayoutData's constructor order exactly, followed by the int
@@ -283,7 +296,8 @@ internal class LayoutDataJsonAdapter(
               String::class.java, String::class.java, String::class.java, String::class.java,
               String::class.java, String::class.java, String::class.java, String::class.java,
               String::class.java, List::class.java, Boolean::class.java, String::class.java,
-              Boolean::class.java, String::class.java, Int::class.javaPrimitiveType,
+              Boolean::class.java, String::class.java, String::class.java, String::class.java,
+              Int::class.javaPrimitiveType,
               Util.DEFAULT_CONSTRUCTOR_MARKER).also {
               this.constructorRef = it
               }
@@ -319,6 +333,8 @@ internal class LayoutDataJsonAdapter(
         categoryName,
         isAdded,
         productIcon,
+        productType,
+        affiliateUrl,
         mask0,
         /* DefaultConstructorMarker */ null
       )
@@ -393,6 +409,10 @@ internal class LayoutDataJsonAdapter(
     booleanAdapter.toJson(writer, value_.isAdded)
     writer.name("product_icon")
     nullableStringAdapter.toJson(writer, value_.productIcon)
+    writer.name("product_type")
+    nullableStringAdapter.toJson(writer, value_.productType)
+    writer.name("affiliate_url")
+    nullableStringAdapter.toJson(writer, value_.affiliateUrl)
     writer.endObject()
   }
 }

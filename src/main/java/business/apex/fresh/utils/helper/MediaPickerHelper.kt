@@ -445,11 +445,11 @@ class MediaPickerHelper(
 
                     val mediaModel = MediaModel(
                         id = id,
-                        displayName = displayName,
+                        name = displayName,
                         uri = contentUri,
                         thumbnail = thumbnail,
-                        size = formatSize(size),
-                        duration = duration,
+                        formattedSize = formatSize(size),
+                        formattedTime = duration,
                         mediaType = mediaType
                     )
 
@@ -528,11 +528,11 @@ class MediaPickerHelper(
 
                     val videoData = MediaModel(
                         id = id,
-                        displayName = displayName,
+                        name = displayName,
                         uri = uri,
                         thumbnail = thumbnail,
-                        size = formatSize(size),
-                        duration = formatTime(duration),
+                        formattedSize = formatSize(size),
+                        formattedTime = formatTime(duration),
                         mediaType = MediaType.VIDEO
                     )
 
@@ -566,11 +566,11 @@ class MediaPickerHelper(
                     formatTime(0)
                     val imageData = MediaModel(
                         id = id,
-                        displayName = displayName,
+                        name = displayName,
                         uri = contentUri,
                         thumbnail = thumbnail,
-                        size = formatSize(size),
-                        duration = "null",
+                        formattedSize = formatSize(size),
+                        formattedTime = "null",
                         mediaType = MediaType.IMAGE
                     )
                     mediaList.add(imageData)
@@ -607,11 +607,11 @@ class MediaPickerHelper(
 
                     val audioData = MediaModel(
                         id = id,
-                        displayName = displayName,
+                        name = displayName,
                         uri = contentUri,
                         thumbnail = thumbnail,
-                        size = formatSize(size),
-                        duration = formatTime(duration),
+                        formattedSize = formatSize(size),
+                        formattedTime = formatTime(duration),
                         mediaType = MediaType.AUDIO
                     )
                     mediaList.add(audioData)

@@ -46,7 +46,7 @@ import javax.inject.Inject
  * request.
  */
 @AndroidEntryPoint
-class AddAddressActivity : AppCompatActivity() {
+class AddAddressActivity : Hilt_AddAddressActivity() {
     lateinit var binding: ActivityAddAddressBinding
 
     private val addressViewModel: AddressViewModel by viewModels()
@@ -92,7 +92,7 @@ class AddAddressActivity : AppCompatActivity() {
                     // On success this screen is replaced by AddressActivity.
                     // overridePendingTransition(0, 0) suppresses the switch animation.
                     CustomProgressBar.hideLoading()
-                    toast(this, it.data?.message)
+                    this.toast(it.data?.message)
                     finish()
                     startActivity(Intent(this, AddressActivity::class.java))
                     overridePendingTransition(0, 0)
@@ -100,7 +100,7 @@ class AddAddressActivity : AppCompatActivity() {
 
                 is NetworkResult.Error -> {
                     CustomProgressBar.hideLoading()
-                    toast(this, it.message)
+                    this.toast(it.message)
                 }
             }
 
@@ -122,7 +122,7 @@ class AddAddressActivity : AppCompatActivity() {
 
                 is NetworkResult.Error -> {
                     CustomProgressBar.hideLoading()
-                    toast(this, it.message)
+                    this.toast(it.message)
                 }
             }
 
@@ -189,33 +189,33 @@ class AddAddressActivity : AppCompatActivity() {
 
             btnSubmit.clickWithDebounce {
                 if (edFirstName.text.toString().isEmpty()) {
-                    toast(this@AddAddressActivity, getString(R.string.error_empty_first_name))
+                    this@AddAddressActivity.toast(getString(R.string.error_empty_first_name))
                     return@clickWithDebounce
                 }
 
                 if (edLastName.text.toString().isEmpty()) {
-                    toast(this@AddAddressActivity, getString(R.string.error_empty_last_name))
+                    this@AddAddressActivity.toast(getString(R.string.error_empty_last_name))
                     return@clickWithDebounce
                 }
 
                 if (edShopName.text.toString().isEmpty()) {
-                    toast(this@AddAddressActivity, getString(R.string.error_empty_shop_name))
+                    this@AddAddressActivity.toast(getString(R.string.error_empty_shop_name))
                     return@clickWithDebounce
                 }
                 if (edStreet.text.toString().isEmpty()) {
-                    toast(this@AddAddressActivity, getString(R.string.error_empty_street))
+                    this@AddAddressActivity.toast(getString(R.string.error_empty_street))
                     return@clickWithDebounce
                 }
 
                 if (edShopName.text.toString().isEmpty()) {
-                    toast(this@AddAddressActivity, getString(R.string.error_empty_shop_name))
+                    this@AddAddressActivity.toast(getString(R.string.error_empty_shop_name))
                     return@clickWithDebounce
                 }
 
                 // The area is set only by the spinner listener, so this fails until the area list
                 // has loaded and an item is selected.
                 if (addressViewModel.area.isEmpty()) {
-                    toast(this@AddAddressActivity, getString(R.string.error_empty_area))
+                    this@AddAddressActivity.toast(getString(R.string.error_empty_area))
                     return@clickWithDebounce
                 }
 
@@ -223,27 +223,27 @@ class AddAddressActivity : AppCompatActivity() {
                 // exactly 6 characters: "41100" is rejected and "411001" passes. Only the length
                 // is checked here.
                 if (edPincode.text.toString().isNotEmpty() && edPincode.text.toString().length != 6) {
-                    toast(this@AddAddressActivity, getString(R.string.error_invalid_pincode))
+                    this@AddAddressActivity.toast(getString(R.string.error_invalid_pincode))
                     return@clickWithDebounce
                 }
 
                 if (edCity.text.toString().isEmpty()) {
-                    toast(this@AddAddressActivity, getString(R.string.error_empty_city))
+                    this@AddAddressActivity.toast(getString(R.string.error_empty_city))
                     return@clickWithDebounce
                 }
 
                 if (edState.text.toString().isEmpty()) {
-                    toast(this@AddAddressActivity, getString(R.string.error_empty_state))
+                    this@AddAddressActivity.toast(getString(R.string.error_empty_state))
                     return@clickWithDebounce
                 }
 
                 if (edCountry.text.toString().isEmpty()) {
-                    toast(this@AddAddressActivity, getString(R.string.error_empty_country))
+                    this@AddAddressActivity.toast(getString(R.string.error_empty_country))
                     return@clickWithDebounce
                 }
 
                 if (edGumastaNumber.text?.trim().toString().isEmpty()) {
-                    toast(this@AddAddressActivity, getString(R.string.error_gumasta_number))
+                    this@AddAddressActivity.toast(getString(R.string.error_gumasta_number))
                     return@clickWithDebounce
                 }
 
@@ -257,12 +257,12 @@ class AddAddressActivity : AppCompatActivity() {
                 // An image counts as present if one was picked now or addressData already has a
                 // non-empty path. In edit mode, therefore, the saved image satisfies the check.
                 if (shopImageUri == null && addressData?.shopImage.isNullOrEmpty()) {
-                    toast(this@AddAddressActivity, getString(R.string.error_shop_image))
+                    this@AddAddressActivity.toast(getString(R.string.error_shop_image))
                     return@clickWithDebounce
                 }
 
                 if (gumastaImageUri == null && addressData?.gumastaImage.isNullOrEmpty()) {
-                    toast(this@AddAddressActivity, getString(R.string.error_ghumasta_image))
+                    this@AddAddressActivity.toast(getString(R.string.error_ghumasta_image))
                     return@clickWithDebounce
                 }
 
@@ -274,34 +274,34 @@ class AddAddressActivity : AppCompatActivity() {
 
                     addressViewModel.updateAddress(
                         UpdateAddressRequest(
-                            userId = sharedPreferences.getValue ("user_id", "") ?: "",
-                            addressId = addressData?.id.toString(),
-                            firstName = edFirstName.text.toString().trim(),
-                            lastName = edLastName.text.toString().trim(),
+                            user_id = sharedPreferences.getValue ("user_id", "") ?: "",
+                            address_id = addressData?.id.toString(),
+                            firstname = edFirstName.text.toString().trim(),
+                            lastname = edLastName.text.toString().trim(),
                             // Shop number, when given, is prefixed to the street
-                            houseNum = edShopNo.text.toString().run {
+                            street = edShopNo.text.toString().run {
                                 if (length > 0) edShopNo.text.toString()
                                     .trim() + "," + binding.edStreet.text else binding.edStreet.text.toString()
                                     .trim()
                             },
                             area = addressViewModel.area,
                             city = edCity.text.toString(),
-                            region = edState.text.toString().trim(),
-                            postalCode = edPincode.text.toString(),
-                            shopName = edShopName.text.toString().trim(),
-                            gumastaNumber = edGumastaNumber.text.toString().trim(),
-                            gumastaImage = shopData,
-                            shopImage = gumastaData
+                            state = edState.text.toString().trim(),
+                            zip = edPincode.text.toString(),
+                            shop_name = edShopName.text.toString().trim(),
+                            gumasta_number = edGumastaNumber.text.toString().trim(),
+                            gumasta_image = shopData,
+                            shop_image = gumastaData
                         )
                     )
                 } else {
                     getDataFromUri()
                     addressViewModel.addAddress(
                         AddAddressRequest(
-                            userId = sharedPreferences.getValue ("user_id", "") ?: "",
-                            firstName = edFirstName.text.toString().trim(),
-                            lastName = edLastName.text.toString().trim(),
-                            houseNum = edShopNo.text.toString().run {
+                            user_id = sharedPreferences.getValue ("user_id", "") ?: "",
+                            firstname = edFirstName.text.toString().trim(),
+                            lastname = edLastName.text.toString().trim(),
+                            street = edShopNo.text.toString().run {
                                 // For example, shop no "12" and street "MG Road" give "12,MG
                                 // Road". With an empty shop no the result is "MG Road".
                                 if (length > 0) edShopNo.text.toString()
@@ -310,12 +310,12 @@ class AddAddressActivity : AppCompatActivity() {
                             },
                             area = addressViewModel.area,
                             city = edCity.text.toString(),
-                            region = edState.text.toString().trim(),
-                            postalCode = edPincode.text.toString(),
-                            shopName = edShopName.text.toString().trim(),
-                            gumastaNumber = edGumastaNumber.text.toString().trim(),
-                            gumastaImage = shopData,
-                            shopImage = gumastaData
+                            state = edState.text.toString().trim(),
+                            zip = edPincode.text.toString(),
+                            shop_name = edShopName.text.toString().trim(),
+                            gumasta_number = edGumastaNumber.text.toString().trim(),
+                            gumasta_image = shopData,
+                            shop_image = gumastaData
                         )
                     )
                 }
@@ -518,10 +518,10 @@ class AddAddressActivity : AppCompatActivity() {
     var shopData = ""
     private fun getDataFromUri() {
         if (gumastaImageUri != null) {
-            this.gumastaData = getDocByte(this, gumastaImageUri!!)
+            this.gumastaData = this.getDocByte(gumastaImageUri!!)
         }
         if (shopImageUri != null) {
-            this.shopData = getDocByte(this, shopImageUri!!)
+            this.shopData = this.getDocByte(shopImageUri!!)
         }
     }
 

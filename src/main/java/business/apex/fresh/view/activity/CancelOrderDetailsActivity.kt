@@ -211,7 +211,7 @@ class CancelOrderDetailsActivity : Hilt_CancelOrderDetailsActivity() {
                                 // Any item change sends a cancel preview built from all current
                                 // items.
                                 val orderItemsAdapter =
-                                    CancelOrderDetailsAdapter(onClick = { product, position ->
+                                    CancelOrderDetailsAdapter(onItemClick = { product, position ->
                                         lifecycleScope.launch {
                                             orderInfoViewModel.cancelPreview(
                                                 createCancelPreviewItem()
@@ -526,9 +526,9 @@ class CancelOrderDetailsActivity : Hilt_CancelOrderDetailsActivity() {
         lifecycleScope.launch { getItems { it ->
         orderInfoViewModel.cancelOrderItems(
             CancelOrderRequest(
-                localCart = it,
-                entityId = orderInfoViewModel.entityId,
-                userId = orderInfoViewModel.userId
+                items = it,
+                order_id = orderInfoViewModel.entityId,
+                user_id = orderInfoViewModel.userId
             )
         )
     }
@@ -544,10 +544,10 @@ class CancelOrderDetailsActivity : Hilt_CancelOrderDetailsActivity() {
         items.forEachIndexed { index, item ->
             if (item.isChecked) {
                 val update = business.apex.fresh.model.request.cancelOrderRequest.Item(
-                    itemId = item.itemId,
-                    qtyOld = item.qtyOrdered,
-                    qtyNew = calculateQty(item.currentQty, item.setQty, item),
-                    qtyType = item.qtyType
+                    item_id = item.itemId,
+                    pre_qty = item.qtyOrdered,
+                    qty = calculateQty(item.currentQty, item.setQty, item),
+                    qty_type = item.qtyType
                 )
                 productItems.add(update)
             }

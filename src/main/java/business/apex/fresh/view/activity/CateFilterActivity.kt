@@ -10,6 +10,7 @@ import business.apex.fresh.R
 import business.apex.fresh.adapter.CategorySideAdapter
 import business.apex.fresh.adapter.ProductAdapter
 import business.apex.fresh.apidata.NetworkResult
+import business.apex.fresh.base.BaseActivity
 import business.apex.fresh.databinding.ActivityCateFilterBinding
 import business.apex.fresh.model.request.CategoriesRequest
 import business.apex.fresh.model.response.ProductsItem
@@ -29,7 +30,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CateFilterActivity : BaseActivity() {
+class CateFilterActivity : Hilt_CateFilterActivity() {
     private lateinit var binding: ActivityCateFilterBinding
     private val categoryViewModel: CategoryViewModel by viewModels()
     private val homeViewModel: HomeViewModel by viewModels()
@@ -102,7 +103,7 @@ class CateFilterActivity : BaseActivity() {
 
     private fun initProductRecyclerview() {
         adapterProduct = ProductAdapter(this, object : ProductAdapter.OnItemClickListener {
-            override fun onItemClick(item: ProductsItem?) {
+            override fun onItemClick(item: ProductsItem) {
                 val intent = Intent(this@CateFilterActivity, ItemDetailsActivity::class.java)
                 intent.putExtra("product_id", item?.entityId)
                 intent.putExtra(
@@ -129,7 +130,7 @@ class CateFilterActivity : BaseActivity() {
         }
         // Tapping a side category reloads with that item's id alongside the parent mCateId. A null
         // item sends an empty id, which matches the initial request.
-        adapterCategory = CategorySideAdapter(onItemClick = {
+        adapterCategory = CategorySideAdapter(categoryListeners = {
             categoryViewModel.allCategories(
                 CategoriesRequest(
                     sharedPreferences.getValue("user_id", ""),
@@ -187,7 +188,7 @@ class CateFilterActivity : BaseActivity() {
 
                 is NetworkResult.Error -> {
                     CustomProgressBar.hideLoading()
-                    toast(this@CateFilterActivity, it.message)
+                    this@CateFilterActivity.toast(it.message)
                 }
             }
         }
@@ -234,7 +235,7 @@ class CateFilterActivity : BaseActivity() {
 
                 is NetworkResult.Error -> {
                     CustomProgressBar.hideLoading()
-                    toast(this@CateFilterActivity, it.message)
+                    this@CateFilterActivity.toast(it.message)
                 }
             }
         }

@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import business.apex.fresh.adapter.CategoryDataAdapter
 import business.apex.fresh.apidata.NetworkResult
+import business.apex.fresh.base.BaseActivity
 import business.apex.fresh.databinding.ActivityCategoryBinding
 import business.apex.fresh.model.request.CategoriesRequest
 import business.apex.fresh.utils.CustomProgressBar
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CategoryActivity : BaseActivity() {
+class CategoryActivity : Hilt_CategoryActivity() {
     lateinit var binding: ActivityCategoryBinding
     private val categoryViewModel: CategoryViewModel by viewModels()
     private lateinit var adapterCategory: CategoryDataAdapter
@@ -89,7 +90,7 @@ class CategoryActivity : BaseActivity() {
                     // it spinning.
                     CustomProgressBar.hideLoading()
 
-                    toast(this, it.message)
+                    this.toast(it.message)
                 }
 
                 is NetworkResult.Success -> {

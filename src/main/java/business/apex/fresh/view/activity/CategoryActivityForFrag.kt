@@ -2,11 +2,12 @@ package business.apex.fresh.view.activity
 
 import android.os.Bundle
 import business.apex.fresh.R
+import business.apex.fresh.base.BaseActivity
 import business.apex.fresh.view.fragment.CategoryFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CategoryActivityForFrag : BaseActivity() {
+class CategoryActivityForFrag : Hilt_CategoryActivityForFrag() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -134,8 +134,8 @@ class CheckoutActivity : Hilt_CheckoutActivity() {
 
     private fun initData() {
         binding.apply {
-            strike(txtShippingCharge)
-            strike(txtGrandTotalStrike)
+            txtShippingCharge.strike()
+            txtGrandTotalStrike.strike()
             // Resource id 0 clears the icon.
             imgApplyCouponAction.setImageResource(0)
 
@@ -155,7 +155,7 @@ class CheckoutActivity : Hilt_CheckoutActivity() {
             }
 
             imgApplyCouponAction.clickWithDebounce {
-                hideKeyboard(edApplyCoupon)
+                hideKeyboard()
                 // isApplyingCoupon is true while the code editor is open. When it is false, a code
                 // is showing and this icon removes it by sending an empty code with Remove.
                 if (checkoutViewModel.isApplyingCoupon) {
@@ -335,7 +335,7 @@ class CheckoutActivity : Hilt_CheckoutActivity() {
                             }
                         } else {
 
-                            toast(this@CheckoutActivity, it.data?.message)
+                            this@CheckoutActivity.toast(it.data?.message)
                             // The response message must be non-null here, or the !! throws.
                             showErrorMessageDialog(
                                 this@CheckoutActivity,
@@ -441,7 +441,7 @@ class CheckoutActivity : Hilt_CheckoutActivity() {
                         )
                     )
                 }
-            }, onClick = { items ->
+            }, itemClick = { items ->
                 val intent = Intent(this@CheckoutActivity, ItemDetailsActivity::class.java)
                 intent.putExtra("product_id", items.entityId)
                 startActivity(intent)
@@ -453,7 +453,7 @@ class CheckoutActivity : Hilt_CheckoutActivity() {
 
             paymentAdapter = PaymentMethodAdapterAdapter(object : OnPaymentMethod {
                 override fun onClick(item: PaymentMethod, position: Int) {
-                    upiAppAdapter?.submitList(getAppList(this@CheckoutActivity))
+                    upiAppAdapter?.submitList(this@CheckoutActivity.getAppList())
                     upiAppAdapter?.notifyDataSetChanged()
                     checkoutViewModel.paymentMethod = item
                     // Only the tapped row is left selected. Pay Now finds the method through the
@@ -595,7 +595,7 @@ class CheckoutActivity : Hilt_CheckoutActivity() {
                     args.putBoolean("is_back_show", true)
                     arguments = args
                 }
-                addReplaceFragment(this, R.id.frame_layout, fragment!!, false, false)
+                this.addReplaceFragment(R.id.frame_layout, fragment!!, false, false)
 
             }
             // callAPIs runs 100 ms after every OK tap, whether the fragment was just added or was

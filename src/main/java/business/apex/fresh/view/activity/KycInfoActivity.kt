@@ -33,6 +33,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import business.apex.fresh.R
 import business.apex.fresh.apidata.NetworkResult
+import business.apex.fresh.base.BaseActivity
 import business.apex.fresh.databinding.ActivityKycInfoBinding
 import business.apex.fresh.model.local.KycDocType
 import business.apex.fresh.model.request.KycDataRequest
@@ -56,7 +57,7 @@ import java.io.File
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class KycInfoActivity : BaseActivity() {
+class KycInfoActivity : Hilt_KycInfoActivity() {
     private lateinit var binding : ActivityKycInfoBinding
     private var locationManager : LocationManager? =  null
     private var permissionRequest : ActivityResultLauncher<Array<String>>? = null
@@ -394,7 +395,7 @@ class KycInfoActivity : BaseActivity() {
                 is NetworkResult.Error -> {
                     CustomProgressBar.hideLoading()
 
-                    toast(this@KycInfoActivity, response.message)
+                    this@KycInfoActivity.toast(response.message)
                 }
 
                 is NetworkResult.Loading -> {
@@ -428,7 +429,7 @@ class KycInfoActivity : BaseActivity() {
 
                 is NetworkResult.Error -> {
                     CustomProgressBar.hideLoading()
-                    toast(this@KycInfoActivity, response.message)
+                    this@KycInfoActivity.toast(response.message)
                     showErrorDialog(response.message)
                 }
             }
@@ -502,7 +503,7 @@ class KycInfoActivity : BaseActivity() {
      * image/jpeg, image/png, image/jpg and application/pdf, which is four types, while false gives
      * the first three.
      */
-    private fun pickImageFromGallery(isFromLicense: Boolean = false) {
+    internal fun pickImageFromGallery(isFromLicense: Boolean = false) {
         val ft = arrayOf("image/jpeg", "image/png", "image/jpg")
         val finalFt = if (isFromLicense) ft + "application/pdf" else ft
         galleryImageResult.launch(finalFt)
@@ -768,7 +769,7 @@ class KycInfoActivity : BaseActivity() {
                 this, Manifest.permission.CAMERA
             ) -> {
                 val rationale = getString(R.string.camera_permission_required)
-                showSnackbar(layout, layout, rationale, Snackbar.LENGTH_INDEFINITE, getString(R.string.ok)) {
+                layout.showSnackbar(layout, rationale, Snackbar.LENGTH_INDEFINITE, getString(R.string.ok)) {
                     cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
                 }
 
@@ -828,7 +829,7 @@ class KycInfoActivity : BaseActivity() {
                     getLocation()
 
                 } else {
-                    showSettingsAlert(this)
+                    this.showSettingsAlert()
                 }
             }
     }
@@ -869,7 +870,7 @@ class KycInfoActivity : BaseActivity() {
                     Handler().postDelayed({
                         // Address lookup runs 1000 ms after each position update. The empty
                         // callback means the result is not used here.
-                        fetchAddress(LatLng(location.latitude,location.longitude),this@KycInfoActivity ) { }
+                        LatLng(location.latitude,location.longitude).fetchAddress(this@KycInfoActivity) { }
                     }, 1000)
                 }
 

@@ -90,7 +90,7 @@ class KycSubmitActivity : Hilt_KycSubmitActivity(), OnFragmentInteractionListene
                 if (allPermissionList.isEmpty() || allPermissionList.all { it }) {
                     getLocation()
                 } else {
-                    showSettingsAlert(this)
+                    this.showSettingsAlert()
                 }
             }
     }
@@ -135,11 +135,7 @@ class KycSubmitActivity : Hilt_KycSubmitActivity(), OnFragmentInteractionListene
                     kycViewModel.longitude = location.longitude
                     // delay for a sec
                     Handler().postDelayed({
-                        fetchAddress(
-                            LatLng(
-                                location.latitude, location.longitude
-                            ), this@KycSubmitActivity
-                        ) {
+                        LatLng(location.latitude, location.longitude).fetchAddress(this@KycSubmitActivity) {
                             // Posts the first address from the lookup, or null when the result is
                             // null.
                             kycViewModel.mAddress.postValue(

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import business.apex.fresh.R
+import business.apex.fresh.base.BaseActivity
 import business.apex.fresh.databinding.ActivityMainBinding
 import business.apex.fresh.model.request.CustomerOrderRequest
 import business.apex.fresh.utils.CustomProgressBar
@@ -29,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     private lateinit var binding: ActivityMainBinding
 
@@ -96,7 +97,7 @@ class MainActivity : BaseActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        manageNotificationIntentData(this@MainActivity)
+        this@MainActivity.manageNotificationIntentData()
     }
 
 
@@ -209,7 +210,7 @@ class MainActivity : BaseActivity() {
                     switchScreen(this@MainActivity, fragmentData, goScreen)
                 }
                 GoScreen.ORDER -> {
-                    customerOrderViewModel.setTapOnTab(true)
+                    customerOrderViewModel.isTapOnTab = true
                     val fragmentData = initializeFragment(fragmentOrder) {
                         OrderFragment()
                     }

@@ -36,7 +36,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewKycActivity : AppCompatActivity() {
+class NewKycActivity : Hilt_NewKycActivity() {
     val kycViewModel by viewModels<KycViewModel>()
     private lateinit var binding: ActivityNewKycBinding
     private var locationManager: LocationManager? = null
@@ -88,7 +88,7 @@ class NewKycActivity : AppCompatActivity() {
 
         kycViewModel.mError.observe(this) { error ->
             if (!error.isNullOrEmpty()) {
-                toast(this, error)
+                this.toast(error)
                 // Clearing the error stops the same toast from showing again. The empty check
                 // above then skips the cleared value.
                 kycViewModel.mError.postValue("")
@@ -109,7 +109,7 @@ class NewKycActivity : AppCompatActivity() {
 
                 is NetworkResult.Error -> {
                     CustomProgressBar.hideLoading()
-                    toast(this, it.message)
+                    this.toast(it.message)
                 }
             }
         }
@@ -121,7 +121,7 @@ class NewKycActivity : AppCompatActivity() {
 
                 is NetworkResult.Success -> {
                     CustomProgressBar.hideLoading()
-                    toast(this, it.data?.message)
+                    this.toast(it.data?.message)
                     finish()
                     val intent = Intent(this@NewKycActivity, MainActivity::class.java)
                     startActivity(intent)
@@ -131,7 +131,7 @@ class NewKycActivity : AppCompatActivity() {
 
                 is NetworkResult.Error -> {
                     CustomProgressBar.hideLoading()
-                    toast(this, it.message)
+                    this.toast(it.message)
                 }
             }
         }
@@ -233,7 +233,7 @@ class NewKycActivity : AppCompatActivity() {
                     for (isPermissionGranted in permissionList) {
                         if (!isPermissionGranted) {
 
-                            showSettingsAlert(this@NewKycActivity)
+                            this@NewKycActivity.showSettingsAlert()
 
 
                             return@registerForActivityResult
@@ -277,13 +277,7 @@ class NewKycActivity : AppCompatActivity() {
                     // The address lookup runs 1000 ms after each fix. Only the first result is
                     // posted, and null is posted when there is none.
                     Handler().postDelayed({
-                        fetchAddress(
-                            LatLng(
-                                location.latitude,
-                                location.longitude
-                            ),
-                            this@NewKycActivity
-                        ) {
+                        LatLng(location.latitude, location.longitude).fetchAddress(this@NewKycActivity) {
                             kycViewModel.mAddress.postValue(it?.firstOrNull())
                         }
                     }, 1000)

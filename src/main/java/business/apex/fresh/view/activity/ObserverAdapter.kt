@@ -9,8 +9,7 @@ class ObserverAdapter<T>(
     /**
      * Equality and hashing go through this, so adapters compare by wrapped lambda.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: T) {
         function(value)

@@ -98,17 +98,17 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
             }
         }
         binding.cardHotLine.clickWithDebounce{
-            openPhoneDialog(this,removeSpaces(binding.txtContactNumber.text.toString()))
+            this.openPhoneDialog(binding.txtContactNumber.text.toString().removeSpaces())
         }
 
         binding.txtYesCancel.clickWithDebounce{
-            setDataYesCancelAction(binding,this)
+            HideConfirmationAndCancel(binding,this)()
         }
         binding.txtGoBack.clickWithDebounce{
-            setDataGoBackAction(binding)
+            HideConfirmation(binding)()
         }
         binding.btnCancel.clickWithDebounce{
-            setDataCancelAction(binding,this)
+            ShowConfirmationUnlessCancelled(binding,this)()
         }
 
         binding.cardRetry.clickWithDebounce{
@@ -122,18 +122,18 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
             orderInfoViewModel.orderUpdate(true, orderIdVal)
         }
         binding.btnCompleteOrder.clickWithDebounce{
-            showCustomConfirmationDialog(context = this,
+            this.showCustomConfirmationDialog(
                 title = getString(R.string.confirmation),
                 message = getString(R.string.complete_order_message),
-                getString(R.string.cash_payment), getString(R.string.qr_payment),onConfirm = {
-                    setDataCompleteOrderConfirmAction(this)
-                }, onCancel = {
-                    setDataCompleteOrderCancelAction(this)
+                getString(R.string.cash_payment), getString(R.string.qr_payment),onPositive = {
+                    CameraPermissionAction(this)()
+                }, onNegative = {
+                    VerifyDeliveryAction(this)()
                 })
         }
         binding.imgLocation.clickWithDebounce{
             if (orderInfoViewModel.shopLocation.isNullOrEmpty()){
-                toast(this,getString(R.string.location_not_available))
+                this.toast(getString(R.string.location_not_available))
             }else{
                 orderInfoViewModel.shopLocation?.let {
                     try {
@@ -231,7 +231,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
     internal fun cancelOrderItems() {
         lifecycleScope.launch {
             orderInfoViewModel.cancelOrderItems(CancelOrderRequest(items = mutableListOf(),
-                entityId = orderInfoViewModel.entityId, userId = orderInfoViewModel.userId))
+                order_id = orderInfoViewModel.entityId, user_id = orderInfoViewModel.userId))
         }
     }
 
@@ -276,16 +276,16 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
                     // A successful status check leads to delivery verification with the
                     // "qr_payment" method. A failed check only shows the server message.
                     if (state.data?.success == true) {
-                        orderInfoViewModel.verifyDelivery(VerifyDeliveryRequest(orderId = orderInfoViewModel.orderId, paymentMethod = "qr_payment", userId = orderInfoViewModel.userId))
+                        orderInfoViewModel.verifyDelivery(VerifyDeliveryRequest(order_id = orderInfoViewModel.orderId, payment_option = "qr_payment", user_id = orderInfoViewModel.userId))
                     }else{
 
-                        toast(this,state.data?.message)
+                        this.toast(state.data?.message)
                     }
                 }
 
                 is NetworkResult.Error -> {
                     CustomProgressBar.hideLoading()
-                    toast(this, state.message)
+                    this.toast(state.message)
 
                 }
             }
@@ -336,7 +336,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
                                             val pdfName = pdfUrl?.substringAfterLast("/")
 
                                             binding.cardPdf.clickWithDebounce {
-                                                invoicePdfAction(pdfUrl,this)
+                                                PdfDownloadAction(pdfUrl,this)()
                                             }
                                         } else {
                                             binding.cardPdf.hide()
@@ -398,7 +398,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
                                     binding.txtDeliveryPersonContact.text=number
 
                                     binding.cardTrackDelivery.clickWithDebounce{
-                                        trackDeliveryAction(this@OrderDetailsActivity,this)
+                                        PhoneDialogAction(this@OrderDetailsActivity,this)()
                                     }
                                 }
                             }
@@ -419,7 +419,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
 
                 is NetworkResult.Error -> {
                     CustomProgressBar.hideLoading()
-                    toast(this, state.message)
+                    this.toast(state.message)
 
                 }
             }
@@ -433,7 +433,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
 
                 is NetworkResult.Success -> {
                     CustomProgressBar.hideLoading()
-                    toast(this, state.data?.message)
+                    this.toast(state.data?.message)
                     // A successful cancel clears back to MainActivity and closes this screen. A
                     // failed cancel only shows the message.
                     if (state.data?.success== true){
@@ -446,7 +446,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
 
                 is NetworkResult.Error -> {
                     CustomProgressBar.hideLoading()
-                    toast(this, state.message)
+                    this.toast(state.message)
 
                 }
             }
@@ -460,7 +460,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
 
                 is NetworkResult.Success -> {
                     CustomProgressBar.hideLoading()
-                    toast(this, state.data?.message)
+                    this.toast(state.data?.message)
                     if (state.data?.success== true){
                         // This screen closes only when verification succeeds.
                         finish()
@@ -469,7 +469,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
 
                 is NetworkResult.Error -> {
                     CustomProgressBar.hideLoading()
-                    toast(this, state.message)
+                    this.toast(state.message)
 
                 }
             }
@@ -483,12 +483,12 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
 
                 is NetworkResult.Success -> {
                     CustomProgressBar.hideLoading()
-                    toast(this, state.data?.message)
+                    this.toast(state.data?.message)
                 }
 
                 is NetworkResult.Error -> {
                     CustomProgressBar.hideLoading()
-                    toast(this, state.message)
+                    this.toast(state.message)
 
                 }
             }
@@ -506,7 +506,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
                     binding.edComment.setText("")
                     binding.edComment.clearFocus()
 
-                    toast(this, state.data?.message)
+                    this.toast(state.data?.message)
 
                 }
 
@@ -514,7 +514,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
                     CustomProgressBar.hideLoading()
                     binding.edComment.setText("")
                     binding.edComment.clearFocus()
-                    toast(this, state.message)
+                    this.toast(state.message)
 
                 }
             }
@@ -529,20 +529,20 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
                     CustomProgressBar.hideLoading()
                     state.data?.let {
                         if (it.status) {
-                            toast(this, it.message)
+                            this.toast(it.message)
                             // The order is fetched again so the screen reflects the update.
                             orderInfoViewModel.orderInfo()
                         } else {
-                            toast(this,"Operation failed or status is false")
+                            this.toast("Operation failed or status is false")
                         }
                     } ?: run {
-                        toast(this,"Operation failed or status is false")
+                        this.toast("Operation failed or status is false")
                     }
                 }
 
                 is NetworkResult.Error -> {
                     CustomProgressBar.hideLoading()
-                    toast(this, state.message)
+                    this.toast(state.message)
 
                 }
             }
@@ -581,7 +581,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
     }
 
     private fun showDownloadProgress() {
-        toast(this, "Starting PDF download...")
+        this.toast("Starting PDF download...")
     }
 
     private fun monitorDownloadProgress(downloadId: Long) {
@@ -609,13 +609,13 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
                     DownloadManager.STATUS_SUCCESSFUL -> {
                         runOnUiThread {
                             binding.progressBar.hide()
-                            toast(this, "PDF Downloaded Successfully!")
+                            this.toast("PDF Downloaded Successfully!")
                         }
                     }
                     DownloadManager.STATUS_FAILED -> {
                         runOnUiThread {
                             binding.progressBar.hide()
-                            toast(this, "Download Failed.")
+                            this.toast("Download Failed.")
                         }
                     }
                 }
@@ -744,7 +744,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
     private fun fetchOrderStatus(allUrl: String,tempEntityId: String) {
         CustomProgressBar.showLoading(this)
         ApiClient.sendGetRequest(
-            allUrl, fetchOrderStatusCallback(tempEntityId,this)
+            allUrl, OrderStatusResponseCallback(tempEntityId,this)
         )
     }
 

@@ -9,6 +9,6 @@ class PdfDownloadAction(
     override fun invoke() {
         // A null URL shows a toast instead of attempting a download.
         if (pdfUrl != null) activity.downloadPdf(pdfUrl)
-        else toast(activity, "No PDF available to download")
+        else activity.toast("No PDF available to download")
     }
 }

@@ -10,6 +10,6 @@ class PhoneDialogAction(
 ) : () -> Unit {
     override fun invoke() {
         // Spaces are stripped from the stored number before the phone dialog opens.
-        openPhoneDialog(activity, removeSpaces(info.number))
+        activity.openPhoneDialog(info.number.removeSpaces())
     }
 }

@@ -42,7 +42,7 @@ class QrActivity : Hilt_QrActivity() {
                 show(binding.btnSend)
                 show(binding.imgUploadImage)
                 binding.imgUploadImage.load(photoURI)
-                base64String = getDocByte(this, photoURI)
+                base64String = this.getDocByte(photoURI)
             }
         }
 
@@ -50,7 +50,7 @@ class QrActivity : Hilt_QrActivity() {
         registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
             if (uri != null) {
                 currentUri = uri
-                base64String = getDocByte(this, currentUri)
+                base64String = this.getDocByte(currentUri)
                 show(binding.btnSend)
                 show(binding.imgUploadImage)
                 binding.imgUploadImage.load(uri)
@@ -142,7 +142,7 @@ class QrActivity : Hilt_QrActivity() {
                 }
                 is NetworkResult.Success -> {
                     CustomProgressBar.hideLoading()
-                    toast(this, response.data?.message)
+                    this.toast(response.data?.message)
                     // A Success with success not true shows its message but keeps the screen open,
                     // so the picked image can be sent again.
                     if (response.data?.success == true) {
@@ -151,7 +151,7 @@ class QrActivity : Hilt_QrActivity() {
                 }
                 is NetworkResult.Error -> {
                     CustomProgressBar.hideLoading()
-                    toast(this, response.message)
+                    this.toast(response.message)
                 }
             }
         }

@@ -197,7 +197,7 @@ class SearchProductActivity : Hilt_SearchProductActivity() {
                     this@SearchProductActivity,
                     recomResponse.banners.toMutableList(),
                     object : SliderSearchBannerAdapter.OnItemClickListener {
-                        override fun onItemClick(item: Banner?) {
+                        override fun onItemClick(item: Banner) {
 
                             val intent = Intent(
                                 this@SearchProductActivity,
@@ -327,7 +327,7 @@ class SearchProductActivity : Hilt_SearchProductActivity() {
             adapterSearchProducut = SearchProductAdapter(
                 this@SearchProductActivity,
                 object : SearchProductAdapter.OnItemClickListener {
-                    override fun onItemClick(item: Category?) {
+                    override fun onItemClick(item: Category) {
 
 
                         item?.entityId?.let {
@@ -342,7 +342,7 @@ class SearchProductActivity : Hilt_SearchProductActivity() {
             adapterPopularProduct = PopularProductAdapter(
                 this@SearchProductActivity,
                 object : PopularProductAdapter.OnItemClickListener {
-                    override fun onItemClick(item: PopularProduct?) {
+                    override fun onItemClick(item: PopularProduct) {
                         item?.entityId?.let {
                             ItemDetail(it)
                         }
@@ -364,7 +364,7 @@ class SearchProductActivity : Hilt_SearchProductActivity() {
                 // Empty text shows a hint instead of searching. The same rule applies to the
                 // keyboard done action.
                 if (edProductSearch.text.toString().isNotEmpty()) {
-                    hideKeyboard(this@SearchProductActivity)
+                    this@SearchProductActivity.hideKeyboard()
                     edProductSearch.clearFocus()
                     viewModel.productSearch(edProductSearch.text.toString())
                 }else
@@ -395,7 +395,7 @@ class SearchProductActivity : Hilt_SearchProductActivity() {
                 val suggestion = adapterView.getItemAtPosition(i) as Suggestion
                 // The name is shown without HTML tags.
                 edProductSearch.setText(suggestion.name.removeHtmlTags())
-                hideKeyboard(this@SearchProductActivity)
+                this@SearchProductActivity.hideKeyboard()
                 edProductSearch.clearFocus()
                 clEmptyView.hide()
                 rvProduct.show()
@@ -412,7 +412,7 @@ class SearchProductActivity : Hilt_SearchProductActivity() {
             }
 
             edProductSearch.setOnFocusChangeListener { view, b ->
-                viewModel.setCanSearch(b)
+                viewModel.canSearch = b
                 if (b) {
                     clEmptyView.hide()
                 }
@@ -420,7 +420,7 @@ class SearchProductActivity : Hilt_SearchProductActivity() {
 
             edProductSearch.onDone {
                 if (edProductSearch.text.toString().isNotEmpty()) {
-                    hideKeyboard(this@SearchProductActivity)
+                    this@SearchProductActivity.hideKeyboard()
                     edProductSearch.clearFocus()
                     viewModel.productSearch(edProductSearch.text.toString())
                 }else

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import business.apex.fresh.R
 import business.apex.fresh.apidata.NetworkResult
+import business.apex.fresh.base.BaseActivity
 import business.apex.fresh.databinding.ActivitySignInBinding
 import business.apex.fresh.model.request.OtpRequest
 import business.apex.fresh.utils.CustomProgressBar
@@ -33,7 +34,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SignInActivity : BaseActivity() {
+class SignInActivity : Hilt_SignInActivity() {
 
     var productId:String?=null
     var categoriesId:String?=null
@@ -78,13 +79,13 @@ class SignInActivity : BaseActivity() {
 
         credentialsHelper = CredentialsHelper(
             this,
-            onHelperResultCallListener = {
-                binding.edtPhoneNumber.setText(it?.let { number -> formatPhoneNumber(number) })
+            listener = {
+                binding.edtPhoneNumber.setText(it?.let { number -> number.formatPhoneNumber() })
 
             },
-            haveError = {
+            error = {
                 if (it != null && it.contains("No phone number").not()) {
-                    toast(this, it)
+                    this.toast(it)
                 } else {
                     val hasPermission = simHelper?.checkPermission()
                     if (hasPermission == true) {
@@ -286,12 +287,12 @@ class SignInActivity : BaseActivity() {
                 is NetworkResult.Success -> {
                     //work with response
                     CustomProgressBar.hideLoading()
-                    toast(this, it.data?.message)
+                    this.toast(it.data?.message)
                 }
                 is NetworkResult.Error -> {
                     //show error message/handle error
                     CustomProgressBar.hideLoading()
-                    toast(this,it.message)
+                    this.toast(it.message)
                 }
             }
         }
@@ -407,13 +408,13 @@ class SignInActivity : BaseActivity() {
                             }
                         }
                     } else {
-                        toast(this, it.data?.message)
+                        this.toast(it.data?.message)
                     }
                 }
                 is NetworkResult.Error -> {
                     //show error message/handle error
                     CustomProgressBar.hideLoading()
-                    toast(this,it.message)
+                    this.toast(it.message)
                 }
             }
 
@@ -432,7 +433,7 @@ class SignInActivity : BaseActivity() {
                     it.data?.toString()
                     it.data?.let { it1 ->
                         if (it1.errors == true) {
-                            toast(this, it1.message.toString())
+                            this.toast(it1.message.toString())
                             mProgressDialog.dismiss()
                         }
 

@@ -67,7 +67,7 @@ class SignInOtpVerificationActivity : Hilt_SignInOtpVerificationActivity() {
                 )
                 otpViewModel.signInVerifyOtp(signInOtpVerifyRequest)
             } else {
-                toast(this, getString(R.string.enter_valid_otp))
+                this.toast(getString(R.string.enter_valid_otp))
             }
         }
         binding.txtResendCode.clickWithDebounce {
@@ -96,7 +96,7 @@ class SignInOtpVerificationActivity : Hilt_SignInOtpVerificationActivity() {
                         // Only an explicit false in errors counts as success, so a null errors
                         // field or a null body is shown as a failure toast.
                         if (it == null || it.errors != false) {
-                            toast(this@SignInOtpVerificationActivity, it?.message)
+                            this@SignInOtpVerificationActivity.toast(it?.message)
                         } else {
                             // The logged-in flag is saved before any navigation, so it stays set
                             // even if the redirect falls back to MainActivity.
@@ -120,7 +120,7 @@ class SignInOtpVerificationActivity : Hilt_SignInOtpVerificationActivity() {
                 is NetworkResult.Error -> {
                     CustomProgressBar.hideLoading()
                     // Handle API error or exception
-                    toast(this@SignInOtpVerificationActivity, result.message)
+                    this@SignInOtpVerificationActivity.toast(result.message)
                 }
             }
         }
@@ -136,13 +136,13 @@ class SignInOtpVerificationActivity : Hilt_SignInOtpVerificationActivity() {
                     CustomProgressBar.hideLoading()
                     // Handle success
                     result.data.let {
-                        toast(this@SignInOtpVerificationActivity, it?.message)
+                        this@SignInOtpVerificationActivity.toast(it?.message)
                     }
                 }
                 is NetworkResult.Error -> {
                     CustomProgressBar.hideLoading()
                     // Handle API error or exception
-                    toast(this@SignInOtpVerificationActivity, result.message)
+                    this@SignInOtpVerificationActivity.toast(result.message)
                 }
             }
         }

@@ -35,7 +35,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity(){
+class SplashActivity : Hilt_SplashActivity(){
 
     lateinit var binding: ActivitySplashBinding
 

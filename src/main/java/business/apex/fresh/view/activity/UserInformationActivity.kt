@@ -46,7 +46,7 @@ class UserInformationActivity : Hilt_UserInformationActivity() {
                 is NetworkResult.Error -> {
                     // On error the loader is hidden and the list is left unchanged.
                     CustomProgressBar.hideLoading()
-                    toast(this, it.message)
+                    this.toast(it.message)
                 }
             }
         }
@@ -89,7 +89,7 @@ class UserInformationActivity : Hilt_UserInformationActivity() {
     }
 
     private fun setData() {
-        viewModel.getUserInfoData()
+        viewModel.getUserInfoData_2()
         adapter = UserInfoAdapterAdapter()
         binding.rvUserInfo.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.rvUserInfo.adapter = adapter

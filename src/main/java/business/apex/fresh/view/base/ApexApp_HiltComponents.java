@@ -94,6 +94,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -117,6 +123,7 @@ public final class ApexApp_HiltComponents {
    * ActivityRetainedC and SingletonC.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewWithFragmentComponentBuilder {
@@ -131,6 +138,7 @@ public final class ApexApp_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public abstract static class FragmentC implements AddCartItemBottomSheetFragment_GeneratedInjector, AddressBottomSheetFragment_GeneratedInjector, CartFragment_GeneratedInjector, CategoryFragment_GeneratedInjector, DeliveryOrdersFragment_GeneratedInjector, HomeFragment_GeneratedInjector, LanguageSelectionFragment_GeneratedInjector, NewHomeFragment_GeneratedInjector, OrderCanceledFragment_GeneratedInjector, OrderCompletedFragment_GeneratedInjector, OrderFragment_GeneratedInjector, OrderPendingFragment_GeneratedInjector, ProfileFragment_GeneratedInjector, SearchOrderFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
@@ -142,6 +150,7 @@ public final class ApexApp_HiltComponents {
    * activity-level bindings but nothing installed in FragmentC.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewComponentBuilder {
@@ -175,6 +184,7 @@ public final class ApexApp_HiltComponents {
           UserInfoViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewModelComponentBuilder {
@@ -194,6 +204,7 @@ public final class ApexApp_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements AddAddressActivity_GeneratedInjector, AddressActivity_GeneratedInjector, CancelOrderDetailsActivity_GeneratedInjector, CateFilterActivity_GeneratedInjector, CategoryActivityForFrag_GeneratedInjector, CategoryActivity_GeneratedInjector, CheckoutActivity_GeneratedInjector, CrazyDealsCateActivity_GeneratedInjector, DeliveryOrdersActivity_GeneratedInjector, ItemDetailsActivity_GeneratedInjector, KycInfoActivity_GeneratedInjector, KycSubmitActivity_GeneratedInjector, KycUpdatedActivity_GeneratedInjector, MainActivity_GeneratedInjector, MaintenanceActivity_GeneratedInjector, NewKycActivity_GeneratedInjector, OrderDetailsActivity_GeneratedInjector, OtpVerificationActivity_GeneratedInjector, QrActivity_GeneratedInjector, ResponseActivity_GeneratedInjector, SearchProductActivity_GeneratedInjector, SignInActivity_GeneratedInjector, SignInOtpVerificationActivity_GeneratedInjector, SignupActivity_GeneratedInjector, SplashActivity_GeneratedInjector, UserInformationActivity_GeneratedInjector, WebViewActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
@@ -229,6 +240,7 @@ public final class ApexApp_HiltComponents {
           UserInfoViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ActivityRetainedComponentBuilder {
@@ -240,6 +252,7 @@ public final class ApexApp_HiltComponents {
    * modules, so the service sees only singleton-level bindings.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements FirebaseNotificationService_GeneratedInjector, ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {

@@ -473,7 +473,7 @@ class AddCartItemBottomSheetFragment(
         val offerPrice = viewModel.offerPrice
 
         viewModel.updateCart(
-            addToCartRequest = AddToCartRequest(
+            request = AddToCartRequest(
                 childId, userId, productId, itemCount, qtyType,
                 viewModel.dealType, offerPrice
             )

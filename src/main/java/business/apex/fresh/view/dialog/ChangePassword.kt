@@ -58,25 +58,25 @@ fun FragmentActivity.showChangePasswordDialog(
         // open. Emptiness is tested on raw text, so a field holding only spaces passes.
         when {
             binding.edCurrentPassword.text.toString().isEmpty() -> {
-                toast(this, getString(R.string.enter_current_password))
+                this.toast(getString(R.string.enter_current_password))
             }
 
             binding.edNewPassword.text.toString().isEmpty() -> {
-                toast(this, getString(R.string.enter_new_password))
+                this.toast(getString(R.string.enter_new_password))
             }
 
             binding.edConfirmPassword.text.toString().isEmpty() -> {
-                toast(this, getString(R.string.enter_confirm_password))
+                this.toast(getString(R.string.enter_confirm_password))
             }
 
             // Matching is checked before sameness, so the next check compares the current password
             // against a confirmed new one.
             binding.edNewPassword.text.toString() != binding.edConfirmPassword.text.toString() -> {
-                toast(this, getString(R.string.current_confirm_not_match))
+                this.toast(getString(R.string.current_confirm_not_match))
             }
 
             binding.edCurrentPassword.text.toString() == binding.edNewPassword.text.toString() -> {
-                toast(this, getString(R.string.current_and_new_same))
+                this.toast(getString(R.string.current_and_new_same))
             }
 
             else -> {

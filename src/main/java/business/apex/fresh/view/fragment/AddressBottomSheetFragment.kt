@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddressBottomSheetFragment : BottomSheetDialogFragment() {
+class AddressBottomSheetFragment : Hilt_AddressBottomSheetFragment() {
     /**
      * Scoped to the host activity, so this sheet shares address state with it.
      */

@@ -228,7 +228,7 @@ class CartFragment : Hilt_CartFragment() {
         binding.btnApply.setOnClickListener {
             val coupon = binding.edCoupon.text.toString().trim()
             if (coupon.isEmpty()) {
-                context?.let { toast(it, "Please enter a Coupon Code") }
+                context?.let { it.toast("Please enter a Coupon Code") }
                 return@setOnClickListener
             }
             // The button label tells whether a coupon is to be applied or removed
@@ -575,7 +575,7 @@ class CartFragment : Hilt_CartFragment() {
                             productDetailsViewModel.getCartItems()
 
                         } else {
-                            context?.let { toast(it, item.message) }
+                            context?.let { it.toast(item.message) }
                         }
                     }
                     CustomProgressBar.hideLoading()
@@ -587,7 +587,7 @@ class CartFragment : Hilt_CartFragment() {
                     // the adapter already shows the new count.
                     adapterCart?.updateItem(currentPosition,currentItemCount)
                     CustomProgressBar.hideLoading()
-                    context?.let { toast(it, response.message) }
+                    context?.let { it.toast(response.message) }
                 }
             }
         }
@@ -601,7 +601,7 @@ class CartFragment : Hilt_CartFragment() {
         binding.clCheckout.text = "Proceed to Buy (" + data.shippingItems + " items)"
         val adapter =
             ProductAdapter(requireActivity(), object : ProductAdapter.OnItemClickListener {
-                override fun onItemClick(item: ProductsItem?) {
+                override fun onItemClick(item: ProductsItem) {
                     val intent = Intent(requireActivity(), ItemDetailsActivity::class.java)
                     intent.putExtra("product_id", item?.entityId)
                     startActivity(intent)
@@ -658,10 +658,10 @@ class CartFragment : Hilt_CartFragment() {
         // Removal is an update with quantity "0".
         productDetailsViewModel.updateCart(
             true,AddToCartRequest(
-                product_id = childId,
-                customer_id = userId,
-                parent_product_id = productId,
-                quantity = "0",
+                child_id = childId,
+                user_id = userId,
+                entity_id = productId,
+                qty = "0",
                 qty_type = qtyType,
                 deal_type = dealType,
                 offer_price = offerPrice
@@ -680,10 +680,10 @@ class CartFragment : Hilt_CartFragment() {
         val offerPrice = productDetailsViewModel.offerPrice
         productDetailsViewModel.addToCart(
             AddToCartRequest(
-                product_id = childId,
-                customer_id = userId,
-                parent_product_id = productId,
-                quantity = itemCount,
+                child_id = childId,
+                user_id = userId,
+                entity_id = productId,
+                qty = itemCount,
                 qty_type = qtyType,
                 deal_type = dealType,
                 offer_price = offerPrice

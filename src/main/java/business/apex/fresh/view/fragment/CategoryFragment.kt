@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CategoryFragment : Fragment() {
+class CategoryFragment : Hilt_CategoryFragment() {
     lateinit var binding: FragmentCategoryBinding
     @Inject
     lateinit var sharedPreferences: MyPreference

@@ -29,7 +29,7 @@ import business.apex.fresh.viewmodel.DeliveryOrdersViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeliveryOrdersFragment : Fragment() {
+class DeliveryOrdersFragment : Hilt_DeliveryOrdersFragment() {
 
     private lateinit var binding: FragmentDeliveryOrdersBinding
     /**
@@ -101,7 +101,7 @@ class DeliveryOrdersFragment : Fragment() {
                     }
                 } else if (it is NetworkResult.Error) {
                     CustomProgressBar.hideLoading()
-                    toast(requireActivity(), it.message)
+                    requireActivity().toast(it.message)
                 }
             }
         }
@@ -124,12 +124,11 @@ class DeliveryOrdersFragment : Fragment() {
             cardSearch.clickWithDebounce {
                 // It is added to the back stack, so Back returns here and the orders are fetched
                 // again.
-                addReplaceFragment(
-                    requireActivity(),
+                requireActivity().addReplaceFragment(
                     R.id.frame_layout,
                     SearchOrderFragment(),
-                    isAddToBackStack = true,
-                    isReplace = true
+                    addToBackStack = true,
+                    isAdd = false
                 )
             }
         }

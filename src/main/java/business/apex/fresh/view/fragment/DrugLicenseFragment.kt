@@ -180,7 +180,7 @@ class DrugLicenseFragment : Fragment() {
         binding.clShopImage.setOnClickListener {
             // The type is set before the dialog opens. Because of the as? cast, a click does
             // nothing when another activity hosts this fragment.
-            kycViewModel.setCurrentKYCType(KycDocType.DRUG_IMAGE)
+            kycViewModel.currentKYCType = KycDocType.DRUG_IMAGE
             (activity as? KycSubmitActivity)?.showImageOptionDialog()
         }
 

@@ -59,7 +59,7 @@ class GstDetailsFragment : Fragment() {
     private fun setUpListeners() {
         binding.clGstImage.setOnClickListener {
             // Set before opening the dialog so the picked image is attributed to the GST document.
-            kycViewModel?.setCurrentKYCType(KycDocType.GST)
+            kycViewModel?.currentKYCType = KycDocType.GST
             interactionListener?.imageOptionDialog()
         }
         binding.edtGstNumber.addTextChangedListener(object : TextWatcher {

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 
-class HomeFragment : Fragment() {
+class HomeFragment : Hilt_HomeFragment() {
     lateinit var binding: FragmentHomeBinding
 
     @Inject

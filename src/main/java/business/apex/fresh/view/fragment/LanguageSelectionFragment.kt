@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LanguageSelectionFragment : Fragment() {
+class LanguageSelectionFragment : Hilt_LanguageSelectionFragment() {
     private lateinit var binding: FragmentLanguageSelectionBinding
 
     // State to track selected language (true for English, false for Hindi)

@@ -67,7 +67,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class NewHomeFragment : Fragment() {
+class NewHomeFragment : Hilt_NewHomeFragment() {
 
     lateinit var binding: FragmentHomeNewBinding
 
@@ -245,7 +245,7 @@ class NewHomeFragment : Fragment() {
                     CustomProgressBar.hideLoading()
                     // currentPosition is the row index saved by the crazy-deal cart click just
                     // before addToCart was called.
-                    adapter?.crazyDealsProductAdapter?.updateItem(currentPosition)
+                    adapter?.getCrazyDealsProductAdapter()?.updateItem(currentPosition)
 
                 }
 
@@ -313,12 +313,11 @@ class NewHomeFragment : Fragment() {
         }
 
         binding.imgLanguage.setOnClickListener {
-            addReplaceFragment(
-                requireActivity(),
+            requireActivity().addReplaceFragment(
                 fragment = NotificationFragment(),
-                allowStateLoss = false,
-                containerViewId = R.id.frame_layout,
-                isAddToBackStack = true
+                isAdd = true,
+                container = R.id.frame_layout,
+                addToBackStack = true
             )
         }
         binding.txtShopName.setOnClickListener {
@@ -357,12 +356,11 @@ class NewHomeFragment : Fragment() {
             // Add a new LayoutData directly to the list
             updatedLayoutDataList.add(
                 LayoutData(
-                    UUID = "100",
-                    layoutArray = "just_banner",
-                    layoutImage = "https://i.postimg.cc/JnwBr3k4/banner-capture.png",
-                    layoutPeopleBuy = 12,
-                    layoutBanner = "https://i.postimg.cc/JnwBr3k4/banner-capture.png",
-                    imageId = "100"
+                    id = "100",
+                    path = "https://i.postimg.cc/JnwBr3k4/banner-capture.png",
+                    count = 12,
+                    thumbnail = "https://i.postimg.cc/JnwBr3k4/banner-capture.png",
+                    productId = "100"
                 )
             )
 
@@ -371,7 +369,7 @@ class NewHomeFragment : Fragment() {
                 HomeData(
                     layoutType = "just_banner",
                     layoutTitle = "just_banner",
-                    layoutArray = updatedLayoutDataList
+                    layoutData = updatedLayoutDataList
                 )
             )
 
@@ -427,7 +425,7 @@ class NewHomeFragment : Fragment() {
         adapter = homeDataList?.toMutableList()?.let { homeList ->
             NewDashAdapter(
                 requireActivity(),
-                onitemVerticalQR = { productId ->
+                onProductDetails = { productId ->
                     startActivity(
                         Intent(
                             requireActivity(), ItemDetailsActivity::class.java
@@ -435,7 +433,7 @@ class NewHomeFragment : Fragment() {
                     )
                     requireActivity().overridePendingTransition(0, 0)
                 },
-                onitemCrazyDealCartClick = { layoutData, position ->
+                onAddToCartCrazyDeal = { layoutData, position ->
                     currentPosition = position
                     lifecycleScope.launch {
                         // The third field repeats entityId, like the first. Both fall back to "0"
@@ -454,7 +452,7 @@ class NewHomeFragment : Fragment() {
                     }
 
                 },
-                onitemCategoryClick = { categoryId, categoryName ->
+                clickItem = { categoryId, categoryName ->
                     val regex = Regex("^Upto\\s\\d+%\\soff$")
 
                     when {
@@ -471,7 +469,7 @@ class NewHomeFragment : Fragment() {
                         }
                     }
                 },
-                onitemHorizontalClick = { productId ->
+                productItem = { productId ->
                     startActivity(
                         Intent(
                             requireActivity(), ItemDetailsActivity::class.java
@@ -479,8 +477,8 @@ class NewHomeFragment : Fragment() {
                     )
                     requireActivity().overridePendingTransition(0, 0)
                 },
-                initialList = homeList,
-                onitemViewAllClick = { viewAll ->
+                homeDataList = homeList,
+                exploreItemClick = { viewAll ->
 
                     goCateGory(
                         viewAll.layoutAdditionalData?.catId,
@@ -489,7 +487,7 @@ class NewHomeFragment : Fragment() {
                         isFormMahabachat = viewAll.layoutType == LayoutType.MAHABACHAT_DEALS.type,
                         isFormHappyHour = viewAll.layoutType == LayoutType.HAPPY_HOURS.type,
                     )
-                }, handleItemClick = { productId ->
+                }, onMahabachatProductDetails = { productId ->
                     startActivity(
                         Intent(
                             requireActivity(), ItemDetailsActivity::class.java
@@ -497,9 +495,9 @@ class NewHomeFragment : Fragment() {
                             .putExtra("categories_is_form_mahabachat", true)
                     )
                     requireActivity().overridePendingTransition(0, 0)
-                }, handleHappyHourtimerSetup = {
+                }, updateCallback = {
 
-                }, onLastAddOnScroll = {
+                }, onFinish = {
 
                 }
             )
@@ -627,8 +625,7 @@ class NewHomeFragment : Fragment() {
                 requireActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager
             val locationListener: LocationListener = object : LocationListener {
                 override fun onLocationChanged(location: Location) {
-                    getAddress(
-                        Geocoder(requireContext(), Locale("in")),
+                    Geocoder(requireContext(), Locale("in")).getAddress(
                         location.latitude,
                         location.longitude,
                     ) { address ->

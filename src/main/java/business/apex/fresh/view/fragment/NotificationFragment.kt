@@ -45,7 +45,7 @@ class NotificationFragment : Fragment() {
         initObserver()
         setData()
         clickListener()
-        onBackPressed(this){
+        this.onBackPressed {
             requireActivity().supportFragmentManager.popBackStack()
         }
         return binding.root
@@ -83,7 +83,7 @@ class NotificationFragment : Fragment() {
                     CustomProgressBar.hideLoading()
                     // The context is null once the fragment is detached, and then the toast is
                     // skipped.
-                    context?.let { ctx -> toast(ctx, it.message) }
+                    context?.let { ctx -> ctx.toast(it.message) }
                 }
 
                 else -> {}
@@ -120,7 +120,7 @@ class NotificationFragment : Fragment() {
             intent.putExtra(CustomerGroup::class.java.name, CustomerGroup.General.ordinal)
             startActivity(intent)
         } else {
-            context?.let { toast(it, "No product or category found.") }
+            context?.let { it.toast("No product or category found.") }
         }
     }
 

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OrderCanceledFragment : Fragment() {
+class OrderCanceledFragment : Hilt_OrderCanceledFragment() {
     private lateinit var binding: FragmentOrderCanceledBinding
 
     @Inject

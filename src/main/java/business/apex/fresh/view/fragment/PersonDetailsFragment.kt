@@ -119,7 +119,7 @@ class PersonDetailsFragment : Fragment() {
             override fun afterTextChanged(s: Editable?) {
                 // Stores the formatted Aadhaar number in the view model, not the raw text typed by
                 // the user.
-                kycViewModel?.mAadharNo = formatCreditCardNumber(s.toString().trim())
+                kycViewModel?.mAadharNo = s.toString().trim().formatCreditCardNumber()
             }
         })
         binding.edtPanCardNumber.addTextChangedListener(object : TextWatcher {

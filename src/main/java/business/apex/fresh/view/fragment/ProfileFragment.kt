@@ -49,7 +49,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileFragment : Fragment() {
+class ProfileFragment : Hilt_ProfileFragment() {
     lateinit var binding: FragmentProfileBinding
 
     @Inject
@@ -145,7 +145,7 @@ class ProfileFragment : Fragment() {
                 orderFragment.arguments = bundle
                 // Added on top and put on the back stack, so Back returns here; is_back_show is
                 // set to true.
-                requireActivity().addReplaceFragment(R.id.frame_layout, orderFragment, putInStack = true, isAddFragment = true)
+                requireActivity().addReplaceFragment(R.id.frame_layout, orderFragment, addToBackStack = true, isAdd = true)
             }
             imgHelpCenter.clickWithDebounce {
                 goWebViewContent(ContentType.HELP_CENTER)
@@ -193,7 +193,7 @@ class ProfileFragment : Fragment() {
             txtLanguage.clickWithDebounce {
                 // Added without a back-stack entry, so Back does not pop it alone.
                 requireActivity().addReplaceFragment(
-                    R.id.frame_layout, LanguageSelectionFragment(),putInStack = false, isAddFragment = true)
+                    R.id.frame_layout, LanguageSelectionFragment(),addToBackStack = false, isAdd = true)
             }
         }
     }
@@ -221,10 +221,10 @@ class ProfileFragment : Fragment() {
         // A null uri (picker cancelled) leaves the view model, the preview and the server
         // untouched.
         uri?.let { uri ->
-            viewModel.setImageUri(uri)
+            viewModel.imageUri = uri
             // The uri and the bytes are stored before profilePicUpdate() is called, so the request
             // goes out with the image just picked.
-            viewModel.setImageData(requireContext().getDocByte(uri))
+            viewModel.imageData = requireContext().getDocByte(uri)
             // The preview shows the new picture at once, before the upload result arrives.
             binding.imgProfile.loadWithRoundedCorners(requireContext(), uri, 100)
             viewModel.profilePicUpdate()
@@ -233,7 +233,7 @@ class ProfileFragment : Fragment() {
 
     fun deleteProfile(){
         // Sends the update with isImageUpdate = false; no image data is set on this path.
-        viewModel.profilePicUpdate(isImageUpdate = false)
+        viewModel.profilePicUpdate(isUpdate = false)
     }
 
     private fun showDeleteConfirmationDialog() {

@@ -28,7 +28,7 @@ import business.apex.fresh.viewmodel.DeliveryOrdersViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchOrderFragment : Fragment() {
+class SearchOrderFragment : Hilt_SearchOrderFragment() {
 
     /**
      * Shared with the hosting activity, so results outlive this view and a recreated view is given

@@ -43,7 +43,7 @@ object BottomSheetListHelper {
         optionsRecyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         // This stays "" when the list is null or empty, and that value is what the close button
         // then reports.
-        var selection = ""
+        var selection: String? = ""
         val optionsList = ArrayList<BottomSheetListModel>()
         // The first option starts out selected
         list?.let {

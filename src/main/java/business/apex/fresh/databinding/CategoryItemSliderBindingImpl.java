@@ -1,0 +1,124 @@
+package business.apex.fresh.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import business.apex.fresh.BR;
+import business.apex.fresh.R;
+import business.apex.fresh.model.response.LayoutData;
+import business.apex.fresh.utils.ImageUtilsKt;
+
+import com.google.android.material.card.MaterialCardView;
+
+public class CategoryItemSliderBindingImpl extends CategoryItemSliderBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.card_category, 2);
+    sViewsWithIds.put(R.id.txt_cat_name, 3);
+    sViewsWithIds.put(R.id.txt_offer, 4);
+  }
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  @NonNull
+  private final AppCompatImageView mboundView1;
+
+  private long mDirtyFlags = -1L;
+
+  public CategoryItemSliderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private CategoryItemSliderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (MaterialCardView) bindings[2]
+        , (TextView) bindings[3]
+        , (TextView) bindings[4]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (AppCompatImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.model == variableId) {
+      setModel((LayoutData) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setModel(@Nullable LayoutData Model) {
+    this.mModel = Model;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.model);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    LayoutData model = mModel;
+    java.lang.String modelCategoryIcon = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (model != null) {
+        modelCategoryIcon = model.getCategoryIcon();
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      ImageUtilsKt.loadImage(this.mboundView1, modelCategoryIcon);
+    }
+  }
+}

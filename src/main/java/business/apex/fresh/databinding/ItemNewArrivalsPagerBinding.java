@@ -1,0 +1,69 @@
+package business.apex.fresh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import business.apex.fresh.R;
+import business.apex.fresh.model.response.LayoutData;
+
+public abstract class ItemNewArrivalsPagerBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgProduct;
+
+  @Bindable
+  protected LayoutData mModel;
+
+  protected ItemNewArrivalsPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgProduct) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgProduct = imgProduct;
+  }
+
+  public abstract void setModel(@Nullable LayoutData model);
+
+  @Nullable
+  public LayoutData getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ItemNewArrivalsPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewArrivalsPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewArrivalsPagerBinding>inflateInternal(inflater, R.layout.item_new_arrivals_pager, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemNewArrivalsPagerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewArrivalsPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewArrivalsPagerBinding>inflateInternal(inflater, R.layout.item_new_arrivals_pager, null, false, component);
+  }
+
+  public static ItemNewArrivalsPagerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemNewArrivalsPagerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemNewArrivalsPagerBinding)bind(component, view, R.layout.item_new_arrivals_pager);
+  }
+}

@@ -1,0 +1,5 @@
+package business.apex.fresh.interfaces
+
+interface OnClickItem {
+    fun item(itemData: Any)
+}

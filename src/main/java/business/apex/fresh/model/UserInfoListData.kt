@@ -1,0 +1,3 @@
+package business.apex.fresh.model
+
+data class UserInfoListData(val title: String, val value: String)

@@ -1,0 +1,7 @@
+package business.apex.fresh.utils
+
+enum class CartButtonState {
+    INIT,
+    ACTIVE,
+    INACTIVE
+}
