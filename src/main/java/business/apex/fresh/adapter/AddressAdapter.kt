@@ -103,9 +103,8 @@ class AddressAdapter(private val onItemClickListener: OnItemClickListener) :
                 if (item.is_approved == false)
                     popup.menu.removeItem(R.id.item_set_default)
 
-                // Delete is removed whenever is_default is non-null, whether true or false. Only a
-                // null value keeps it.
-                if (item.is_default != null)
+                // The default address cannot be deleted.
+                if (item.is_default == true)
                     popup.menu.removeItem(R.id.item_delete)
 
 

@@ -34,24 +34,24 @@ class CartAdapter(
 
 
     /**
-     * position indexes both the adapter list and that item's qtyVariants. A null count clears the
-     * variant the same way as 0 does: cartQty becomes 0 and isAdded becomes false.
+     * Sets the count of the row's variant (the last one, which its buttons act on). A null count
+     * clears the variant the same way as 0 does: cartQty becomes 0 and isAdded becomes false.
      */
     @Suppress("NAME_SHADOWING")
     fun updateItem(position: Int, count: Int?) {
 
-        val model = getItem(position)
+        val variant = getItem(position).qtyVariants?.lastOrNull()
 
         if (count != null) {
-            model.qtyVariants?.get(position)?.cartQty = count
+            variant?.cartQty = count
 
             if (count == 0) {
-                model.qtyVariants?.get(position)?.isAdded = false
-                model.qtyVariants?.get(position)?.cartQty = 0
+                variant?.isAdded = false
+                variant?.cartQty = 0
             }
         } else {
-            model.qtyVariants?.get(position)?.cartQty = 0
-            model.qtyVariants?.get(position)?.isAdded = false
+            variant?.cartQty = 0
+            variant?.isAdded = false
         }
         // Rebinding makes the click handlers capture the updated quantities.
         notifyItemChanged(position)
@@ -99,8 +99,7 @@ class CartAdapter(
                     if (count > 0) {
                         qtyVariant?.cartQty = count - 1
                         tvCount.text =  qtyVariant?.cartQty?.toString() ?: "0"
-                        // The last argument is the variant index, not the adapter position.
-                        onItemClickListener.onItemClick(currentItem.entityId, qtyVariant, qtyVariant?.cartQty ?: 0, index123)
+                        onItemClickListener.onItemClick(currentItem.entityId, qtyVariant, qtyVariant?.cartQty ?: 0, position)
 
                     } else {
                         onItemClickListener.onError("Quantity cannot be less than zero.")
@@ -114,7 +113,7 @@ class CartAdapter(
                         qtyVariant?.cartQty = count + 1
                         tvCount.text =  qtyVariant?.cartQty?.toString() ?: "0"
 
-                        onItemClickListener.onItemClick(currentItem.entityId, qtyVariant, qtyVariant?.cartQty ?: 0, index123)
+                        onItemClickListener.onItemClick(currentItem.entityId, qtyVariant, qtyVariant?.cartQty ?: 0, position)
                     } else {
                         onItemClickListener.onError("No more quantity available.")
                     }
@@ -281,7 +280,7 @@ class CartAdapter(
 
 
     /**
-     * The position passed to onItemClick is an index into the item's qtyVariants.
+     * The position passed to onItemClick is the adapter position of the row.
      */
     interface OnItemClickListener {
         fun onItemClick(entityId: String, item: QtyVariantsData?, count: Int, position: Int)

@@ -582,10 +582,8 @@ class NewDashAdapter(
                                     }
                                     context.startActivity(i)
                                 }
-                                // Simple products reach `productItem` only after `setFragment` has
-                                // been given a non-null fragment. Otherwise the tap does nothing.
                                 data.productType.equals(ProductType.Simple, true) ->
-                                    fragment?.let { productItem(data.productId.toString()) }
+                                    productItem(data.productId.toString())
                                 data.productType.equals(ProductType.Affiliate, true) -> {
                                     val uri = Uri.parse(data.affiliateUrl?.trim())
                                     val i = Intent(Intent.ACTION_VIEW, uri)
@@ -998,7 +996,7 @@ class NewDashAdapter(
                                     context.startActivity(i)
                                 }
                                 data.productType.equals(ProductType.Simple, true) ->
-                                    fragment?.let { productItem(data.productId.toString()) }
+                                    productItem(data.productId.toString())
                                 data.productType.equals(ProductType.Affiliate, true) -> {
                                     val uri = Uri.parse(data.affiliateUrl?.trim())
                                     val i = Intent(Intent.ACTION_VIEW, uri)

@@ -328,9 +328,7 @@ class KycViewModel @Inject constructor(
     * effect, so it must run before buildAddAddressRequest.
     */
    fun validateAddressFields() : Boolean {
-        // Rebuilt on every call by joining lane1 and lane2 with no separator. For example, "A-4"
-        // and "Park Rd" give "A-4Park Rd".
-        street = lane1 + lane2
+        street = "$lane1, $lane2"
         when {
             lane1.isEmpty() -> {
                 mError.postValue(app.getString(R.string.error_empty_lane1))

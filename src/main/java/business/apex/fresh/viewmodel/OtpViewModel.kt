@@ -93,13 +93,13 @@ class OtpViewModel @Inject constructor(
         }
     }
 
-    fun reSendOtp() = viewModelScope.launch {
+    fun reSendOtp(event: String = "user_login") = viewModelScope.launch {
         requestOtp.value = NetworkResult.Loading()
-        // Uses the phone number saved in preferences with the fixed "user_login" purpose. The
+        // Uses the phone number saved in preferences with the given purpose. The
         // number is empty if it was never set or after a successful verification.
         val otpRequest = OtpRequest(
             sharedPreferences.getValue("phone_number","")?:"",
-            "user_login"
+            event
         )
 
         repository.requestOtp(otpRequest).collect {

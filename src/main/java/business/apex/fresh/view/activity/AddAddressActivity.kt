@@ -290,8 +290,8 @@ class AddAddressActivity : Hilt_AddAddressActivity() {
                             zip = edPincode.text.toString(),
                             shop_name = edShopName.text.toString().trim(),
                             gumasta_number = edGumastaNumber.text.toString().trim(),
-                            gumasta_image = shopData,
-                            shop_image = gumastaData
+                            gumasta_image = gumastaData,
+                            shop_image = shopData
                         )
                     )
                 } else {
@@ -314,8 +314,8 @@ class AddAddressActivity : Hilt_AddAddressActivity() {
                             zip = edPincode.text.toString(),
                             shop_name = edShopName.text.toString().trim(),
                             gumasta_number = edGumastaNumber.text.toString().trim(),
-                            gumasta_image = shopData,
-                            shop_image = gumastaData
+                            gumasta_image = gumastaData,
+                            shop_image = shopData
                         )
                     )
                 }

@@ -423,7 +423,7 @@ class KycInfoActivity : Hilt_KycInfoActivity() {
                 }
 
                 is NetworkResult.Success -> {
-                    showSuccessDialog(response.message)
+                    showSuccessDialog(response.data?.message)
 
                 }
 

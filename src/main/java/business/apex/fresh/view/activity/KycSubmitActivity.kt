@@ -136,10 +136,9 @@ class KycSubmitActivity : Hilt_KycSubmitActivity(), OnFragmentInteractionListene
                     // delay for a sec
                     Handler().postDelayed({
                         LatLng(location.latitude, location.longitude).fetchAddress(this@KycSubmitActivity) {
-                            // Posts the first address from the lookup, or null when the result is
-                            // null.
+                            // Posts the first address from the lookup, or null when there is none.
                             kycViewModel.mAddress.postValue(
-                                it?.get(0)
+                                it?.firstOrNull()
                             )
                         }
                     }, 1000)

@@ -369,9 +369,6 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
 
                                 binding.imgLocation.invisible()
                                 binding.clCompleteOrder.hide()
-                                // Both branches override the feedback visibility set from
-                                // showFeedback at line 331, so the group decides the final state.
-                                binding.cardFeedback.show()
                                 binding.btnCancel.show(dataList[0].showCancelOption)
 
                             } else {

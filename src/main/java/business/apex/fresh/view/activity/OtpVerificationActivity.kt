@@ -77,7 +77,7 @@ class OtpVerificationActivity : Hilt_OtpVerificationActivity() {
             }
         }
         binding.txtResendCode.clickWithDebounce {
-            otpViewModel.reSendOtp()
+            otpViewModel.reSendOtp("user_registration")
         }
     }
 

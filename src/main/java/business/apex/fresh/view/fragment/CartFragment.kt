@@ -375,6 +375,9 @@ class CartFragment : Hilt_CartFragment() {
                 }
                 is NetworkResult.Error -> {
                     CustomProgressBar.hideLoading()
+                    // The view model reports an empty cart (success false) as an error.
+                    hide(binding.groupContent)
+                    show(binding.layoutEmpty.root)
                 }
 
             }} // Observe delete item response
@@ -569,12 +572,13 @@ class CartFragment : Hilt_CartFragment() {
 
                 is NetworkResult.Success -> {
                     // A successful add reloads the cart so totals and the list match the server.
-                    // Otherwise the server message is toasted.
+                    // Otherwise the row goes back to its old count and the server message is toasted.
                     response?.data?.let { item ->
                         if (item.success == true) {
                             productDetailsViewModel.getCartItems()
 
                         } else {
+                            adapterCart?.updateItem(currentPosition, currentItemCount)
                             context?.let { it.toast(item.message) }
                         }
                     }

@@ -84,7 +84,7 @@ fun Shop.profilePicUpdate(r: J): J {
 }
 
 // --- KYC ---------------------------------------------------------------------------------------
-private const val NO_IMAGE = "pub/media/kyc_documents/noimage.png"
+const val NO_IMAGE = "pub/media/kyc_documents/noimage.png"
 
 /** KYC field as kept and shown, is it an image, its name in kycupdate (as the app fills it), its name in apex-edit-kyc. */
 private val kycFields = listOf(

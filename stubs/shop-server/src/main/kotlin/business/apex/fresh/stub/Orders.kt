@@ -16,8 +16,9 @@ private fun Shop.checkStock(p: Product, v: Variant, qty: Int) {
 fun Shop.addToCart(r: J): J {
     val c = customer(r.req("user_id"))
     val p = product(r.str("entity_id").orEmpty().ifEmpty { r.req("child_id") })
-    val qty = r.str("qty")?.toDoubleOrNull()?.toInt()?.takeIf { it >= 0 } ?: throw ApiError("Enter a valid quantity")
+    val pcs = r.str("qty")?.toDoubleOrNull()?.toInt()?.takeIf { it >= 0 } ?: throw ApiError("Enter a valid quantity")
     val v = p.variant(r.str("qty_type")) ?: throw ApiError("${p.name} is not sold by ${r.str("qty_type")}")
+    val qty = (pcs + v.setQty - 1) / v.setQty // the app sends pieces; whole units are kept
     val cart = cart(c)
     val line = cartLine(c, p)
     val message = if (qty == 0) {
@@ -144,7 +145,9 @@ fun Shop.cancelOrder(r: J): J {
     return ok("Order cancelled")
 }
 
+/** No items given (the order details screen's cancel) cancels the whole order. */
 fun Shop.cancelOrderItems(r: J): J {
+    if (r.list("items").isEmpty()) return cancelOrder(r)
     val o = ownPendingOrder(r, "order_id")
     val cut = cancelPcs(o, r.list("items"), false).filterValues { it > 0 }
     if (cut.isEmpty()) throw ApiError("Select the items to cancel")

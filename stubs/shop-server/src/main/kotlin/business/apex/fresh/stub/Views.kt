@@ -80,7 +80,7 @@ fun Shop.cartDetails(c: Customer): J {
 fun Shop.addressView(a: Address): J = mapOf(
     "address_id" to a.id, "firstname" to a.firstname, "lastname" to a.lastname, "shop_name" to a.shopName, "street" to a.street,
     "area" to a.area, "city" to a.city, "region" to a.state, "country" to "India", "postcode" to a.zip,
-    "gumasta_number" to a.gumastaNumber, "gumasta_image" to a.gumastaImage, "shop_image" to a.shopImage,
+    "gumasta_number" to a.gumastaNumber, "gumasta_image" to a.gumastaImage.ifEmpty { NO_IMAGE }, "shop_image" to a.shopImage.ifEmpty { NO_IMAGE },
     "is_default" to a.isDefault, "is_approved" to true,
 )
 fun shortAddress(a: Address): J = mapOf("address_id" to a.id.toString(), "city" to a.city, "post_code" to a.zip, "state" to a.state,

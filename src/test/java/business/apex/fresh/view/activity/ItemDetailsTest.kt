@@ -1,0 +1,104 @@
+package business.apex.fresh.view.activity
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import business.apex.fresh.R
+import business.apex.fresh.ShopServerRule
+import business.apex.fresh.cartOf101
+import business.apex.fresh.idle
+import business.apex.fresh.latestToastText
+import business.apex.fresh.utils.MyPreference
+import business.apex.fresh.signInAsAsha
+import business.apex.fresh.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A product's page: its details, unit options, similar products, and adding a unit to the cart. */
+@RunWith(RobolectricTestRunner::class)
+class ItemDetailsTest {
+    @get:Rule
+    val shop = ShopServerRule()
+
+    /** Taps once the click debounce window has passed. */
+    private fun View.tap() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        performClick()
+    }
+
+    private fun product(id: String): ItemDetailsActivity {
+        val screen = Robolectric.buildActivity(ItemDetailsActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), ItemDetailsActivity::class.java).putExtra("product_id", id)).setup().get()
+        waitUntil { (screen.binding.rvSelectUnit.adapter?.itemCount ?: 0) > 0 }
+        return screen
+    }
+
+    private fun RecyclerView.row(position: Int): View {
+        waitUntil { findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun ItemDetailsActivity.addUnit(position: Int) =
+        binding.rvSelectUnit.row(position).findViewById<View>(R.id.txt_set_count).tap()
+
+    @Test
+    fun aProductShowsItsDetailsUnitsAndSimilarProducts() {
+        signInAsAsha()
+        val screen = product("1001")
+        with(screen.binding) {
+            assertEquals("Royal Basmati Rice 1 kg", txtProductName.text.toString())
+            assertEquals("Royal", txtBrand.text.toString())
+            assertEquals("1 kg", txtWeight.text.toString())
+            assertEquals("18% OFF", txtItemPricePercentage.text.toString())
+            assertEquals(1, vpProducts.adapter!!.count)
+            assertEquals(2, rvSelectUnit.adapter!!.itemCount)
+            assertEquals(View.VISIBLE, rvSimilarProduct.visibility)
+            rvSimilarProduct.row(0).tap()
+        }
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(ItemDetailsActivity::class.java.name, next.component!!.className)
+        assertEquals("1002", next.getStringExtra("product_id"))
+    }
+
+    @Test
+    fun addingAUnitPutsItInTheCartAndShowsTheCartBar() {
+        signInAsAsha()
+        val screen = product("1001")
+        screen.addUnit(1)
+        waitUntil { shop.cartOf101().isNotEmpty() }
+        assertEquals(listOf(Triple("1001", "case", 1)), shop.cartOf101())
+        waitUntil { screen.binding.clViewCart.visibility == View.VISIBLE }
+        assertEquals("1", screen.binding.txtTotalItems.text.toString())
+        // Only one unit of a product may be chosen.
+        screen.addUnit(0)
+        assertEquals(screen.getString(R.string.you_can_choose_either_set_or_case), latestToastText())
+    }
+
+    @Test
+    fun anOutOfStockProductCannotBeAdded() {
+        signInAsAsha()
+        val screen = product("1004")
+        screen.addUnit(0)
+        assertEquals(screen.getString(R.string.no_more_quantity_available), latestToastText())
+        idle()
+        assertTrue(shop.cartOf101().isEmpty())
+    }
+
+    @Test
+    fun aUserWhoseKycIsPendingCannotAdd() {
+        signInAsAsha()
+        MyPreference(ApplicationProvider.getApplicationContext()).setValue("user_id", "102")
+        val screen = product("1001")
+        screen.addUnit(0)
+        assertEquals(screen.getString(R.string.we_re_working_on_your_kyc_status), latestToastText())
+        idle()
+        assertTrue(synchronized(shop.server.shop) { shop.server.shop.carts["102"]?.lines.isNullOrEmpty() })
+    }
+}
