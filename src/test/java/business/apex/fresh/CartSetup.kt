@@ -43,9 +43,3 @@ fun latestToastText(): String? =
 /** The classes of the activities [activity] has started since last asked. */
 fun startedFrom(activity: android.app.Activity): List<String?> =
     generateSequence { org.robolectric.Shadows.shadowOf(activity).nextStartedActivity }.map { it.component?.className }.toList()
-
-/** Clicks this view once the app's click debounce window (up to 600 ms after the clock start) has passed. */
-fun android.view.View.press() {
-    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-    performClick()
-}

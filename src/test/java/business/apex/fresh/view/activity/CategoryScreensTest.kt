@@ -1,6 +1,7 @@
 package business.apex.fresh.view.activity
 
 import android.app.Activity
+import business.apex.fresh.tap
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.ListAdapter
@@ -29,12 +30,6 @@ import org.robolectric.Shadows.shadowOf
 class CategoryScreensTest {
     @get:Rule
     val shop = ShopServerRule()
-
-    /** Taps once the click debounce window has passed. */
-    private fun View.tap() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        performClick()
-    }
 
     @Before
     fun signIn() = signInAsAsha()

@@ -1,6 +1,7 @@
 package business.apex.fresh.view.activity
 
 import android.content.Intent
+import business.apex.fresh.tap
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,7 +11,6 @@ import business.apex.fresh.cartOf101
 import business.apex.fresh.putInCart
 import business.apex.fresh.shownDialogText
 import business.apex.fresh.signInAsAsha
-import business.apex.fresh.press
 import business.apex.fresh.waitUntil
 import business.apex.fresh.utils.CustomProgressBar
 import org.junit.After
@@ -51,14 +51,14 @@ class CheckoutActivityTest {
         val list = payments()
         val i = (0 until list.adapter!!.itemCount).first { list.findViewHolderForAdapterPosition(it)!!.itemView.let { v ->
             (list.adapter as business.apex.fresh.adapter.PaymentMethodAdapterAdapter).currentList[it].code == code } }
-        list.findViewHolderForAdapterPosition(i)!!.itemView.press()
+        list.findViewHolderForAdapterPosition(i)!!.itemView.tap()
     }
     private fun lastOrder() = synchronized(shop.server.shop) { shop.server.shop.orders.last() }
 
     private fun enterCoupon(code: String) {
-        view<View>(R.id.txt_coupon_title).press()
+        view<View>(R.id.txt_coupon_title).tap()
         view<TextView>(R.id.ed_apply_coupon).text = code
-        view<View>(R.id.img_apply_coupon_action).press()
+        view<View>(R.id.img_apply_coupon_action).tap()
     }
 
     @Test
@@ -66,7 +66,7 @@ class CheckoutActivityTest {
         open()
         assertEquals("1040.00", text(R.id.txt_total_bill))
         choose("cashondelivery")
-        view<View>(R.id.btn_pay_now).press()
+        view<View>(R.id.btn_pay_now).tap()
         waitUntil { shownDialogText(R.id.txt_orderid) != null }
         val order = lastOrder()
         assertEquals(order.incrementId, shownDialogText(R.id.txt_orderid))
@@ -74,7 +74,7 @@ class CheckoutActivityTest {
         assertEquals("cashondelivery", order.payment)
         assertEquals(listOf(Triple("1001", "case", 1)), order.lines.map { Triple(it.product.id, it.variant.type, it.pcs / 10) })
         assertTrue(shop.cartOf101().isEmpty())
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_pay_now).press()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_pay_now).tap()
         assertEquals(MainActivity::class.java.name, shadowOf(checkout).nextStartedActivity.component!!.className)
     }
 
@@ -82,7 +82,7 @@ class CheckoutActivityTest {
     fun onlinePaymentLeftUnpaidIsNotMarkedPaid() {
         open()
         choose("upipayment")
-        view<View>(R.id.btn_pay_now).press()
+        view<View>(R.id.btn_pay_now).tap()
         waitUntil { synchronized(shop.server.shop) { shop.server.shop.orders.size } == 3 }
         waitUntil {
             checkout.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() == "Payment request failed"
@@ -95,7 +95,7 @@ class CheckoutActivityTest {
     @Test
     fun payNeedsAPaymentMethod() {
         open()
-        view<View>(R.id.btn_pay_now).press()
+        view<View>(R.id.btn_pay_now).tap()
         waitUntil { shownDialogText(R.id.tv_message) == checkout.getString(R.string.select_payment_method) }
         assertEquals(2, synchronized(shop.server.shop) { shop.server.shop.orders.size })
     }

@@ -1,6 +1,7 @@
 package business.apex.fresh.view.activity
 
 import android.content.Intent
+import business.apex.fresh.tap
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -26,12 +27,6 @@ import org.robolectric.Shadows.shadowOf
 class ItemDetailsTest {
     @get:Rule
     val shop = ShopServerRule()
-
-    /** Taps once the click debounce window has passed. */
-    private fun View.tap() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        performClick()
-    }
 
     private fun product(id: String): ItemDetailsActivity {
         val screen = Robolectric.buildActivity(ItemDetailsActivity::class.java,

@@ -1,6 +1,7 @@
 package business.apex.fresh.view.activity
 
 import android.view.View
+import business.apex.fresh.tap
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -24,12 +25,6 @@ import org.robolectric.Shadows.shadowOf
 class SearchProductTest {
     @get:Rule
     val shop = ShopServerRule()
-
-    /** Taps once the click debounce window has passed. */
-    private fun View.tap() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        performClick()
-    }
 
     @Before
     fun signIn() = signInAsAsha()

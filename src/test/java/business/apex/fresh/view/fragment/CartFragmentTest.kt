@@ -1,6 +1,7 @@
 package business.apex.fresh.view.fragment
 
 import android.content.Intent
+import business.apex.fresh.tap
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,7 +14,6 @@ import business.apex.fresh.latestToastText
 import business.apex.fresh.putInCart
 import business.apex.fresh.shownDialogText
 import business.apex.fresh.signInAsAsha
-import business.apex.fresh.press
 import business.apex.fresh.view.activity.CheckoutActivity
 import business.apex.fresh.view.activity.MainActivity
 import business.apex.fresh.waitUntil
@@ -59,7 +59,7 @@ class CartFragmentTest {
 
     private fun applyCoupon(code: String) {
         root.findViewById<TextView>(R.id.ed_coupon).text = code
-        root.findViewById<View>(R.id.btn_apply).press()
+        root.findViewById<View>(R.id.btn_apply).tap()
     }
 
     @Test
@@ -85,7 +85,7 @@ class CartFragmentTest {
         shop.putInCart("1001", "case", 1)
         openCart()
         waitUntil { text(R.id.txt_sub_total) == "990.00" }
-        row(0).findViewById<View>(R.id.btn_increase).press()
+        row(0).findViewById<View>(R.id.btn_increase).tap()
         waitUntil { shop.cartOf101() == listOf(Triple("1001", "case", 2)) && text(R.id.txt_sub_total) == "1980.00" }
         assertEquals("2", row(0).findViewById<TextView>(R.id.tv_count).text.toString())
     }
@@ -95,7 +95,7 @@ class CartFragmentTest {
         shop.putInCart("1009", "case", 15)
         openCart()
         waitUntil { rows().adapter?.itemCount == 1 }
-        row(0).findViewById<View>(R.id.btn_increase).press()
+        row(0).findViewById<View>(R.id.btn_increase).tap()
         idle()
         assertEquals("15", row(0).findViewById<TextView>(R.id.tv_count).text.toString())
         assertEquals(listOf(Triple("1009", "case", 15)), shop.cartOf101())
@@ -108,7 +108,7 @@ class CartFragmentTest {
         openCart()
         waitUntil { rows().adapter?.itemCount == 2 }
         synchronized(shop.server.shop) { shop.server.shop.products.first { it.id == "1001" }.stock = 5 }
-        row(1).findViewById<View>(R.id.btn_increase).press()
+        row(1).findViewById<View>(R.id.btn_increase).tap()
         waitUntil { latestToastText()?.contains("left in stock") == true }
         waitUntil { row(1).findViewById<TextView>(R.id.tv_count).text.toString() == "5" }
         assertEquals("1", row(0).findViewById<TextView>(R.id.tv_count).text.toString())
@@ -119,9 +119,9 @@ class CartFragmentTest {
         shop.putInCart("1001", "case", 1)
         openCart()
         waitUntil { rows().adapter?.itemCount == 1 }
-        row(0).findViewById<View>(R.id.tv_delete).press()
+        row(0).findViewById<View>(R.id.tv_delete).tap()
         waitUntil { shownDialogText(R.id.txt_yes_cancel) != null }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txt_yes_cancel).press()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txt_yes_cancel).tap()
         waitUntil { shop.cartOf101().isEmpty() && emptyShown() }
     }
 
@@ -135,7 +135,7 @@ class CartFragmentTest {
         assertEquals("50.00", text(R.id.txt_coupon_discount_value))
         assertEquals("FRESH50", synchronized(shop.server.shop) { shop.server.shop.carts["101"]!!.coupon })
         assertEquals("Remove", text(R.id.btn_apply))
-        root.findViewById<View>(R.id.btn_apply).press()
+        root.findViewById<View>(R.id.btn_apply).tap()
         waitUntil { text(R.id.txt_grand_total) == "1040.00" }
         assertNull(synchronized(shop.server.shop) { shop.server.shop.carts["101"]!!.coupon })
         assertEquals("Apply", text(R.id.btn_apply))
@@ -148,7 +148,7 @@ class CartFragmentTest {
         waitUntil { text(R.id.txt_grand_total) == "1040.00" }
         applyCoupon("NOPE10")
         waitUntil { shownDialogText(R.id.tv_message) == "Invalid coupon code" }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok).press()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok).tap()
         applyCoupon("DIWALI20")
         waitUntil { shownDialogText(R.id.tv_message) == "Coupon DIWALI20 has expired" }
         assertNull(synchronized(shop.server.shop) { shop.server.shop.carts["101"]!!.coupon })
@@ -160,7 +160,7 @@ class CartFragmentTest {
         shop.putInCart("1006", "pc", 1)
         openCart()
         waitUntil { text(R.id.txt_sub_total) == "84.00" }
-        root.findViewById<View>(R.id.cl_checkout).press()
+        root.findViewById<View>(R.id.cl_checkout).tap()
         waitUntil { shownDialogText(R.id.tv_message) == "Minimum order amount is ₹500.00. Add ₹416.00 more." }
         assertFalse(CheckoutActivity::class.java.name in startedFrom(main))
     }
@@ -170,7 +170,7 @@ class CartFragmentTest {
         shop.putInCart("1001", "case", 1)
         openCart()
         waitUntil { text(R.id.txt_sub_total) == "990.00" }
-        root.findViewById<View>(R.id.cl_checkout).press()
+        root.findViewById<View>(R.id.cl_checkout).tap()
         waitUntil { CheckoutActivity::class.java.name in startedFrom(main) }
     }
 }

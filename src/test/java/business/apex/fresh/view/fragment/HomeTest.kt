@@ -1,6 +1,7 @@
 package business.apex.fresh.view.fragment
 
 import android.content.Intent
+import business.apex.fresh.tap
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -39,11 +40,6 @@ class HomeTest {
     @get:Rule
     val shop = ShopServerRule()
 
-    /** Taps once the click debounce window has passed. */
-    private fun View.tap() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        performClick()
-    }
     private val prefs = MyPreference(ApplicationProvider.getApplicationContext())
     private lateinit var main: MainActivity
 
