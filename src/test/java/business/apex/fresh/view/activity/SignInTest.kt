@@ -3,9 +3,11 @@ package business.apex.fresh.view.activity
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
+import business.apex.fresh.R
 import business.apex.fresh.ShopServerRule
 import business.apex.fresh.latestToastText
 import business.apex.fresh.utils.CustomProgressBar
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Hands [text] to [activity] as Play services' SMS User Consent does: the broadcast, then the allowed consent screen's result. */
 internal fun deliverSms(activity: Activity, text: String) {
@@ -104,5 +107,17 @@ class SignInTest {
         waitUntil { latestToastText() == "A new password has been sent to your mobile number" }
         val sms = shop.server.outbox.single()
         assertEquals("reset_password" to "9876500001", sms.event to sms.mobile)
+    }
+
+    @Test
+    fun offlineDeviceSendsNoRequest() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val cm = context.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        signIn.binding.edtPhoneNumber.setText("9876500001")
+        signIn.binding.txtForgotPass.performClick()
+        waitUntil { latestToastText() == context.getString(R.string.error_occurred) }
+        assertTrue(shop.server.outbox.isEmpty())
     }
 }
