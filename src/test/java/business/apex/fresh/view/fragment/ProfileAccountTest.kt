@@ -44,6 +44,7 @@ class ProfileAccountTest {
         signInAs("101", "Asha", "Patil")
         prefs.setValue("email", "asha@example.com")
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { prefs.getValue("full_name", "") != "Asha Patil" } // the home screen's load has stored the shop
         main.switchProfile()
         waitUntil { main.supportFragmentManager.fragments.any { it is ProfileFragment && it.isResumed } }
         return main.supportFragmentManager.fragments.first { it is ProfileFragment }.requireView()
