@@ -287,3 +287,10 @@ class CartAdapter(
         fun onError(message: String)
     }
 }
+
+/**
+ * A null variant and a null cartQty both count as zero.
+ */
+fun getCount(qtyVariant: QtyVariantsData?): Int {
+    return qtyVariant?.cartQty ?: 0
+}

@@ -109,10 +109,10 @@ class FirebaseNotificationService : Hilt_FirebaseNotificationService() {
         intent.putExtras(data.toBundle())
 
         // FLAG_IMMUTABLE is required when targeting Android 12 and later. ONE_SHOT lets the intent
-        // fire only once.
+        // fire only once; UPDATE_CURRENT gives it this push's extras.
         val pendingIntent: PendingIntent = PendingIntent.getActivity(
             this, 0, intent,
-            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
         val icon =  applicationContext.drawableToBitmap(R.drawable.ic_logo_notification)

@@ -168,7 +168,7 @@ class SignInOtpVerificationActivity : Hilt_SignInOtpVerificationActivity() {
                     }
                 }
                 !entityId.isNullOrEmpty() -> {
-                    navigateToActivity(CateFilterActivity::class.java) {
+                    navigateToActivity(OrderDetailsActivity::class.java) {
                         putExtra("order_id", entityId)
                         // The group is sent as its ordinal, so the receiver reads an Int, and
                         // reordering CustomerGroup changes which group this means.

@@ -117,9 +117,8 @@ class PersonDetailsFragment : Fragment() {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                // Stores the formatted Aadhaar number in the view model, not the raw text typed by
-                // the user.
-                kycViewModel?.mAadharNo = s.toString().trim().formatCreditCardNumber()
+                // Stores the Aadhaar number without the spaces the field shows.
+                kycViewModel?.mAadharNo = s.toString().replace(" ", "")
             }
         })
         binding.edtPanCardNumber.addTextChangedListener(object : TextWatcher {

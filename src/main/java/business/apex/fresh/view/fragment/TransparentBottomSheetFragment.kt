@@ -12,7 +12,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 /**
  * Shows the offer banner image on a sheet without its own background.
  */
-class TransparentBottomSheetFragment(private val imageUrl: String) : BottomSheetDialogFragment() {
+class TransparentBottomSheetFragment() : BottomSheetDialogFragment() {
+    /** The image URL goes in the arguments, so Android can recreate the sheet. */
+    constructor(imageUrl: String) : this() {
+        arguments = Bundle().apply { putString(IMAGE_URL, imageUrl) }
+    }
+
+    private val imageUrl get() = arguments?.getString(IMAGE_URL)
+
     override fun getTheme(): Int = R.style.NoBackgroundDialogTheme
 
     override fun onCreateView(
@@ -21,5 +28,9 @@ class TransparentBottomSheetFragment(private val imageUrl: String) : BottomSheet
         val binding = DialogImageBinding.inflate(inflater, container, false)
         Glide.with(this).load(imageUrl).into(binding.dialogImageView)
         return binding.root
+    }
+
+    private companion object {
+        const val IMAGE_URL = "image_url"
     }
 }

@@ -168,6 +168,15 @@ class HomeTest {
     }
 
     @Test
+    fun offerSheetComesBackWhenTheScreenIsRecreated() {
+        val firstLogin = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("first_launch", "FIRSTLOGIN")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, firstLogin).setup()
+        waitUntil { controller.get().supportFragmentManager.findFragmentByTag("ImageBottomSheetDialog") != null }
+        controller.recreate()
+        assertTrue(controller.get().supportFragmentManager.findFragmentByTag("ImageBottomSheetDialog") is TransparentBottomSheetFragment)
+    }
+
+    @Test
     fun notificationsListNewestFirstAndOpenWhatTheyPointAt() {
         home().binding.imgLanguage.tap()
         idle(300)
