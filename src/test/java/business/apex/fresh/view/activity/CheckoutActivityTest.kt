@@ -13,6 +13,7 @@ import business.apex.fresh.shownDialogText
 import business.apex.fresh.signInAsAsha
 import business.apex.fresh.waitUntil
 import business.apex.fresh.utils.CustomProgressBar
+import business.apex.fresh.view.fragment.PaymentStatusBottomSheetFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,14 +80,16 @@ class CheckoutActivityTest {
     }
 
     @Test
-    fun onlinePaymentLeftUnpaidIsNotMarkedPaid() {
+    fun onlinePaymentLeftUnpaidEndsOnThePaymentStatusSheet() {
         open()
         choose("upipayment")
         view<View>(R.id.btn_pay_now).tap()
-        waitUntil { synchronized(shop.server.shop) { shop.server.shop.orders.size } == 3 }
+        var sheet: PaymentStatusBottomSheetFragment? = null
         waitUntil {
-            checkout.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() == "Payment request failed"
+            sheet = checkout.supportFragmentManager.findFragmentByTag("PaymentStatusBottomSheet") as PaymentStatusBottomSheetFragment?
+            sheet?.dialog?.isShowing == true
         }
+        assertEquals(lastOrder().entityId, sheet!!.requireArguments().getString("order_id"))
         assertEquals("upipayment", lastOrder().payment)
         assertFalse(lastOrder().paid)
         assertEquals("Payment Pending", synchronized(shop.server.shop) { shop.server.shop.statusLabel(lastOrder()) })

@@ -1,9 +1,12 @@
-// A stand-in for the unavailable Juspay payment SDK: no payment service is reachable, so every
-// request fails the way it does on a device without a network.
+// A stand-in for the unavailable Juspay payment SDK's API client: no request leaves the machine. It answers
+// the app's payment order-create request with a session for the order asked for and its order-status
+// request with "not paid", as the payment service does for a payment never completed; any other request
+// fails the way it does on a device without a network.
 package in.juspay.devtools;
 
 import android.net.Uri;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.net.UnknownHostException;
@@ -17,11 +20,40 @@ public class ApiClient {
     }
 
     public static void sendPostRequest(String url, JSONObject payload, ApiResponseCallback callback) {
-        fail(url, callback);
+        if (!"/rest/V1/payment/order-create".equals(Uri.parse(url).getPath())) {
+            fail(url, callback);
+            return;
+        }
+        try {
+            JSONObject session = new JSONObject()
+                    .put("action", "paymentPage")
+                    .put("orderId", payload.optString("order_id"))
+                    .put("amount", payload.optString("amount"));
+            callback.onResponseReceived(new JSONObject()
+                    .put("order_id", payload.optString("order_id"))
+                    .put("sdk_payload", new JSONObject().put("payload", session))
+                    .toString());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void sendGetRequest(String url, ApiResponseCallback callback) {
-        fail(url, callback);
+        Uri uri = Uri.parse(url);
+        if (!"/rest/V1/payment/order-status".equals(uri.getPath())) {
+            fail(url, callback);
+            return;
+        }
+        try {
+            callback.onResponseReceived(new JSONObject()
+                    .put("success", false)
+                    .put("order_id", uri.getQueryParameter("order_id"))
+                    .put("order_status", "NEW")
+                    .put("message", "Payment not completed")
+                    .toString());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void fail(String url, ApiResponseCallback callback) {
