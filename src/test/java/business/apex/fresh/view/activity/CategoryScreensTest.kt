@@ -12,6 +12,7 @@ import business.apex.fresh.ShopServerRule
 import business.apex.fresh.cartOf101
 import business.apex.fresh.model.response.CategoriesItem
 import business.apex.fresh.model.response.LayoutData
+import business.apex.fresh.model.response.Products
 import business.apex.fresh.model.response.ProductsItem
 import business.apex.fresh.signInAsAsha
 import business.apex.fresh.waitUntil
@@ -102,6 +103,11 @@ class CategoryScreensTest {
         val deals = screen.findViewById<RecyclerView>(R.id.rv_cate_product)
         waitUntil { deals.adapter!!.itemCount == 2 }
         assertEquals(listOf("1007", "1008"), deals.items<LayoutData>().map { it.entityId })
+        // Each deal shows its title and its products.
+        assertEquals("Crazy Deal: Glucose Biscuits 100 g", deals.row(0).findViewById<android.widget.TextView>(R.id.txt_item_name).text.toString())
+        val products = deals.row(0).findViewById<RecyclerView>(R.id.rv_crazy_deals_product)
+        products.row(0)
+        assertEquals(listOf("1007"), products.items<Products>().map { it.entityId })
         deals.row(1).findViewById<View>(R.id.btn_add_to_cart).tap()
         waitUntil { shop.cartOf101().isNotEmpty() }
         assertEquals("1008", shop.cartOf101().single().first)

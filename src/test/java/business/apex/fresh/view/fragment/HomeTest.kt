@@ -4,6 +4,7 @@ import android.content.Intent
 import business.apex.fresh.tap
 import android.view.View
 import android.widget.FrameLayout
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
@@ -59,7 +60,8 @@ class HomeTest {
 
     /** The section row at [position] of the dashboard, laid out. */
     private fun NewHomeFragment.section(position: Int): View {
-        binding.rvDashboard.scrollToPosition(position)
+        // At the top, so that a section of no height (happy hours' colour) is laid out too.
+        (binding.rvDashboard.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
         waitUntil { binding.rvDashboard.findViewHolderForAdapterPosition(position) != null }
         return binding.rvDashboard.findViewHolderForAdapterPosition(position)!!.itemView
     }
@@ -76,6 +78,9 @@ class HomeTest {
         val home = home()
         assertEquals("Asha Kirana Stores", home.binding.txtShopName.text.toString())
         assertEquals(8, home.binding.rvDashboard.adapter!!.itemCount)
+        // Every section lays out as the user scrolls down; the happy-hours one is shown.
+        for (i in 0 until 8) home.section(i)
+        assertEquals(View.VISIBLE, home.section(5).visibility)
         assertEquals(View.VISIBLE, home.binding.layoutContent.visibility)
         assertEquals(View.GONE, home.binding.layoutShimmer.visibility)
         // KYC is completed, so the KYC button stays hidden.

@@ -33,13 +33,13 @@ private fun Shop.section(s: J, c: Customer): J {
                 ?: mapOf("path" to b.str("path"), "cat_id" to b.str("cat_id"), "category_name" to category(b.str("cat_id"))?.name)
         }
         s.containsKey("categories") -> (s["categories"] as List<*>).mapNotNull { category(it.toString()) }.map { catCard(it) }
-        s.containsKey("deal") -> products.filter { it.dealType == s.str("deal") }.map { card(it, c) }
+        s.containsKey("deal") -> dealCards(products, s.req("deal"), c)
         cat != null -> productsIn(cat.id).map { card(it, c) }
         else -> (s["products"] as? List<*>).orEmpty().mapNotNull { id -> products.firstOrNull { it.id == id } }.map { card(it, c) }
     }
     return mapOf(
         "layout_type" to s.str("layout_type"), "layout_title" to s.str("layout_title"), "layout_background" to s.str("layout_background"),
-        "discount_scroll_text" to s.str("deal")?.let { d -> data.maxOfOrNull { it["percentage_off"].toString().removeSuffix("% OFF").toIntOrNull() ?: 0 }
+        "discount_scroll_text" to s.str("deal")?.let { d -> data.maxOfOrNull { it["percentage_off"].toString().toIntOrNull() ?: 0 }
             ?.let { "${dealLabels[d]}: up to $it% off" } },
         "layout_data" to data,
         "layout_additional_data" to mapOf("cat_id" to (cat?.id ?: s.str("deal")), "category_name" to (cat?.name ?: s.str("layout_title"))),
@@ -131,7 +131,13 @@ fun Shop.crazyDeals(r: J): J {
     val c = userOrNull(r.str("user_id"))
     val cat = r.str("category_id")?.let { category(it) }
     val pool = cat?.let { productsIn(it.id) } ?: products
-    return mapOf("success" to true, "deal_products" to pool.filter { it.dealType == "CD" }.map { card(it, c) })
+    return mapOf("success" to true, "deal_products" to dealCards(pool, "CD", c))
+}
+
+/** The cards of [pool]'s [deal] products; a crazy deal is a deal group (LayoutData: offer_title, products), one per product. */
+private fun Shop.dealCards(pool: List<Product>, deal: String, c: Customer?): List<J> = pool.filter { it.dealType == deal }.map { p ->
+    val card = card(p, c)
+    if (deal != "CD") card else card + mapOf("offer_title" to "${dealLabels[deal]}: ${p.name}", "products" to listOf(card))
 }
 
 /** Today's sale window (times in GMT, as the app converts them). */

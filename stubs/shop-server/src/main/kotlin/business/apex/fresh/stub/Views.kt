@@ -7,7 +7,9 @@ import kotlin.math.roundToInt
 val dealLabels = mapOf("DD" to "Deal of the Day", "CD" to "Crazy Deal", "MD" to "Mahabachat", "HD" to "Happy Hour", "LD" to "Relaunch")
 val unitNames = mapOf("pc" to "Pc", "set" to "Set", "case" to "Case")
 
-fun percentOff(mrp: Double, price: Double) = if (mrp > price && mrp > 0) "${((mrp - price) * 100 / mrp).roundToInt()}% OFF" else ""
+/** The discount in whole percent, number only (cards format it through the app's "%1$s%% OFF"); "" when none. */
+fun percent(mrp: Double, price: Double) = if (mrp > price && mrp > 0) ((mrp - price) * 100 / mrp).roundToInt().toString() else ""
+fun percentOff(mrp: Double, price: Double) = percent(mrp, price).let { if (it.isEmpty()) "" else "$it% OFF" }
 fun rupees(d: Double) = (if (d < 0) "-₹" else "₹") + money(kotlin.math.abs(d))
 fun unitLabel(v: Variant) = if (v.setQty == 1) "1 Pc" else "${unitNames[v.type] ?: v.type} of ${v.setQty} Pcs"
 
@@ -17,7 +19,7 @@ fun Shop.card(p: Product, c: Customer?): J {
     return mapOf(
         "entity_id" to p.id, "product_id" to p.id, "product_type" to "simple", "sku" to p.sku, "name" to p.name, "thumbnail" to p.image, "path" to p.image,
         "price" to money(p.mrp), "special_price" to money(best), "md_price" to money(best),
-        "percentage_off" to percentOff(p.mrp, best), "weight" to p.weight, "size" to p.weight,
+        "percentage_off" to percent(p.mrp, best), "weight" to p.weight, "size" to p.weight,
         "brand_id" to p.brandId, "brand_name" to p.brand, "product_label" to p.label, "is_stock" to (p.stock > 0),
         "deal_type" to p.dealType, "deals_label" to dealLabels[p.dealType], "is_commodity" to false,
         "shipping_price" to null, "cat_id" to p.categoryId, "category_name" to category(p.categoryId)?.name,
@@ -38,7 +40,7 @@ fun Shop.qtyVariants(p: Product, c: Customer?): List<J> {
     return p.variants.map { v ->
         val inCart = line?.variant == v
         mapOf(
-            "option_label" to unitLabel(v), "margin" to percentOff(p.mrp, v.price).removeSuffix(" OFF").let { if (it.isEmpty()) "" else "Margin $it" },
+            "option_label" to unitLabel(v), "margin" to percent(p.mrp, v.price).let { if (it.isEmpty()) "" else "Margin $it%" },
             "price_pc" to "${rupees(v.price)}/pc", "max_qty" to p.stock / v.setQty, "set_qty" to v.setQty.toString(),
             "is_added" to inCart, "cart_qty" to (if (inCart) line!!.qty else 0), "old_cart_qty" to (if (inCart) line!!.qty else 0),
             "price_pc_float" to v.price, "qty_type" to v.type, "deal_type" to p.dealType, "percentage_off" to percentOff(p.mrp, v.price),
