@@ -110,11 +110,15 @@ class CheckoutActivityTest {
     }
 
     @Test
-    fun expiredCouponIsRefused() {
+    fun expiredCouponIsRefusedAndReplaced() {
         open()
         enterCoupon("DIWALI20")
         waitUntil { text(R.id.txt_coupon_error) == checkout.getString(R.string.invalid_coupon_code) }
         assertEquals("1040.00", text(R.id.txt_total_bill))
         assertNull(synchronized(shop.server.shop) { shop.server.shop.carts["101"]!!.coupon })
+        view<View>(R.id.img_apply_coupon_action).tap()
+        waitUntil { text(R.id.txt_coupon_title) == checkout.getString(R.string.apply_coupon) }
+        enterCoupon("FRESH50")
+        waitUntil { text(R.id.txt_total_bill) == "990.00" }
     }
 }

@@ -1,5 +1,6 @@
 package business.apex.fresh.view.activity
 
+import android.app.DownloadManager
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -65,10 +66,13 @@ class OrderDetailsTest {
     }
 
     @Test
-    fun onlyADeliveredOrderTakesFeedback() {
+    fun onlyADeliveredOrderTakesFeedbackAndGivesItsInvoice() {
         signInAsAsha()
         val details = openOrderDetails("5001", CustomerGroup.General)
         assertTrue(details.visible(R.id.card_feedback) && !details.visible(R.id.btn_cancel))
+        details.tapOn(R.id.card_pdf)
+        val download = details.getSystemService(DownloadManager::class.java).query(DownloadManager.Query()).apply { moveToFirst() }
+        assertEquals("http://127.0.0.1:${shop.server.port}/pub/media/invoice/invoice-100000001.pdf", download.getString(download.getColumnIndex(DownloadManager.COLUMN_URI)))
         details.tapOn(R.id.img_star5)
         details.findViewById<RecyclerView>(R.id.rv_feedback_option).getChildAt(0).findViewById<View>(R.id.img_check).performClick()
         details.findViewById<EditText>(R.id.ed_comment).setText("On time")

@@ -54,9 +54,9 @@ fun Shop.applyCoupon(r: J, remove: Boolean = false): J {
     val cart = ownCart(c, r.req("cart_id"))
     if (cart.lines.isEmpty()) throw ApiError("Your cart is empty!")
     if (remove || r.str("action").equals("Remove", true)) {
-        val code = cart.coupon ?: throw ApiError("No coupon is applied")
+        val code = cart.coupon // none applied: nothing is left to remove, which succeeds
         cart.coupon = null
-        return cartView(c, "Coupon $code removed")
+        return cartView(c, if (code == null) "No coupon to remove" else "Coupon $code removed")
     }
     val cp = coupon(r.req("coupon_code")) ?: throw ApiError("Invalid coupon code")
     if (cp.expired) throw ApiError("Coupon ${cp.code} has expired")

@@ -1,5 +1,5 @@
 // Stand-in for the shop backend that can't be had here, written from the app's calls:
-// the JSON shapes (field names as the app's Moshi adapters read them) built from the shop state.
+// the JSON shapes (field names as the app's Moshi adapters read them) and the invoice PDF, built from the shop state.
 package business.apex.fresh.stub
 
 import kotlin.math.roundToInt
@@ -98,7 +98,7 @@ fun totalView(b: Bill): J = mapOf(
     "raw_discount" to money(b.regular), "shipping_charges" to money(b.shipping), "handling_charges" to money(b.handling),
     "is_delivery_strike_out" to (b.shipping == 0.0), "grand_total_strike" to money(b.strike), "discount" to money(b.coupon),
     "coupon_discount" to money(b.coupon), "online_payment_discount" to money(b.online), "subtotal" to money(b.subtotal),
-    "total_savings" to money(b.savings), "mrp" to money(b.mrp), "upi_amount" to money(b.upi), "upi_amount_strike" to money(b.grand),
+    "total_savings" to money(b.savings), "mrp" to money(b.mrp), "upi_amount" to money(b.upi), "upi_amount_strike" to money(b.upi),
     "subtotal_strike" to money(b.mrp), "shipping_charges_strike" to money(b.shippingStrike),
     "payment_total" to money(b.grand - b.online), "additional_discount" to money(0.0),
 )
@@ -108,7 +108,7 @@ fun Shop.cartView(c: Customer, message: String = ""): J {
     val cart = cart(c)
     val base = mapOf("success" to false, "message" to "Your cart is empty!", "cart_id" to cart.id.toString(), "cart_count" to 0, "data" to emptyList<J>())
     if (cart.lines.isEmpty()) return base
-    val b = cartBill(cart)
+    val b = cartBill(cart, online = true) // the totals also give what paying online saves (CheckoutActivity's UPI choice)
     val inCart = cart.lines.map { it.product }.toSet()
     return mapOf(
         "success" to true, "message" to message, "cart_id" to cart.id.toString(), "cart_count" to cart.lines.size,
@@ -128,7 +128,7 @@ fun Shop.cartView(c: Customer, message: String = ""): J {
                 "pcs" to l.pcs, "discount_off" to percentOff(p.mrp, l.variant.price), "mrp_price" to money(p.mrp * l.pcs),
                 "product_type" to "simple", "qty" to l.qty, "quote_id" to cart.id.toString(), "sku" to p.sku,
                 "boxpack" to unitLabel(l.variant), "message" to (if (p.stock < l.pcs) "Only ${p.stock} pcs left" else null),
-                "qty_variants" to qtyVariants(p, c).filter { it["qty_type"] == l.variant.type },
+                "qty_variants" to qtyVariants(p, c).sortedBy { it["qty_type"] == l.variant.type }, // the line's own unit last, as CartAdapter reads it
                 "is_case" to p.variants.any { it.type == "case" }, "is_set" to p.variants.any { it.type == "set" },
                 "is_pcs" to p.variants.any { it.type == "pc" }, "is_grouped" to false, "qty_type" to l.variant.type,
                 "deal_type" to p.dealType, "deals_label" to dealLabels[p.dealType], "cat_id" to p.categoryId,
@@ -174,9 +174,40 @@ fun Shop.orderView(o: Order, active: (OrderLine) -> Int = { it.activePcs }): J {
             "online_payment_discount" to "Online Payment Discount" to -b.online,
             "shipping" to "Delivery Charges" to b.shipping, "handling" to "Handling Charges" to b.handling,
         ).filter { it.second != 0.0 || it.first.first == "subtotal" }.map { (k, v) -> mapOf("key" to k.first, "label" to k.second, "value" to rupees(v)) },
-        "order_invoice_pdf" to "", "user_email" to o.customer.email, "user_mobile" to o.customer.mobile,
+        "order_invoice_pdf" to if (o.status in invoiced) mediaBase + invoicePath(o) else "", "user_email" to o.customer.email, "user_mobile" to o.customer.mobile,
         "retry_payment" to (online && !o.paid && o.status == "pending"), "pay_online" to if (online && !o.paid) "Pay Now" else null,
         "continue_with_cod" to (online && !o.paid && o.status == "pending"),
         "payment_faild_message" to if (online && !o.paid && o.status == "pending") "Payment not received yet for this order" else null,
     )
+}
+
+/** Statuses whose orders have an invoice (OrderDetailsActivity offers it for these). */
+val invoiced = setOf("processing", "complete", "delivered")
+fun invoicePath(o: Order) = "pub/media/invoice/invoice-${o.incrementId}.pdf"
+
+/** The invoice served under [path]: the order's number, date, lines and totals as a one-page PDF. */
+fun Shop.invoicePdf(path: String): ByteArray? {
+    val o = orders.firstOrNull { invoicePath(it) == path && it.status in invoiced } ?: return null
+    val v = orderView(o)
+    val lines = listOf("Apex Fresh - Invoice", "Order #${o.incrementId}", "Date: ${o.created}",
+        "Customer: ${o.customer.fullName}, ${o.address.shopName}", "Payment: ${v["payment"]}", "") +
+        v.list("items").filter { it["item_status"] != "canceled" }.map { "${it["qty_type_order"]}  ${it["name"]}  ${it["price"]}" } + "" +
+        (v.list("totals_collection") + v.list("grand_total")).map { "${it["label"]}: ${it["value"]}" }
+    return textPdf(lines.map { it.replace("₹", "Rs. ") })
+}
+
+/** A one-page PDF showing [lines] of Latin-1 text in Helvetica. */
+fun textPdf(lines: List<String>): ByteArray {
+    val text = lines.joinToString("") { "(" + it.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") '\n" }
+    val content = "BT /F1 11 Tf 50 800 Td 16 TL\n${text}ET"
+    val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+        "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>", "<< /Length ${content.length} >>\nstream\n$content\nendstream")
+    val pdf = StringBuilder("%PDF-1.4\n")
+    val offsets = objects.mapIndexed { i, o -> pdf.length.also { pdf.append("${i + 1} 0 obj\n$o\nendobj\n") } }
+    val xref = pdf.length
+    pdf.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+    offsets.forEach { pdf.append(String.format("%010d 00000 n \n", it)) }
+    pdf.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+    return pdf.toString().toByteArray(Charsets.ISO_8859_1)
 }
