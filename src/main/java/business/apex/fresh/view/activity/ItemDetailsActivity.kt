@@ -122,6 +122,7 @@ class ItemDetailsActivity : Hilt_ItemDetailsActivity() {
         specialPrice = data.specialPrice
         txtBrand.text = data.brand
         txtWeight.text = data.weight
+        txtProductstatus.text = getString(if (data.isInStock) R.string.in_stock else R.string.out_of_stock)
         txtItemPricePercentage.text = data.percentageOff
         txtItemOldPrice.text = data.oldPrice
         txtItemOldPrice.paintFlags = txtItemOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG

@@ -13,6 +13,7 @@ import business.apex.fresh.order
 import business.apex.fresh.orderFor101
 import business.apex.fresh.signInAsAsha
 import business.apex.fresh.tap
+import business.apex.fresh.texts
 import business.apex.fresh.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,8 +60,10 @@ class CancelOrderDetailsTest {
     fun tickedItemsArePreviewedAndCancelled() {
         tick(1)
         waitUntil { grandTotal() == "₹560.00" }
+        assertFalse(screen.findViewById<View>(R.id.txt_warning_message).isShown)
+        assertFalse("Yes, cancel" in screen.findViewById<View>(android.R.id.content).texts())
         tap(R.id.btn_cancel)
-        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.view_cv_confirmation).visibility)
+        assertTrue(screen.findViewById<View>(R.id.view_cv_confirmation).texts().containsAll(listOf("Confirmation", "Go Back", "Yes, cancel")))
         tap(R.id.txt_yes_cancel)
         waitUntil { screen.isFinishing }
         assertEquals(listOf(0, 1), cancelledPcs())

@@ -70,6 +70,8 @@ class CheckoutActivityTest {
         waitUntil { shownDialogText(R.id.txt_orderid) != null }
         val order = lastOrder()
         assertEquals(order.incrementId, shownDialogText(R.id.txt_orderid))
+        assertEquals(checkout.getString(R.string.wohoo_thank_you), shownDialogText(R.id.txt_wohoo_thank_you))
+        assertEquals("Continue Shopping", shownDialogText(R.id.btn_pay_now))
         assertEquals("101", order.customer.id)
         assertEquals("cashondelivery", order.payment)
         assertEquals(listOf(Triple("1001", "case", 1)), order.lines.map { Triple(it.product.id, it.variant.type, it.pcs / 10) })

@@ -80,6 +80,7 @@ class ItemDetailsTest {
     fun anOutOfStockProductCannotBeAdded() {
         signInAsAsha()
         val screen = product("1004")
+        assertEquals(screen.getString(R.string.out_of_stock), screen.binding.txtProductstatus.text.toString())
         screen.addUnit(0)
         assertEquals(screen.getString(R.string.no_more_quantity_available), latestToastText())
         idle()

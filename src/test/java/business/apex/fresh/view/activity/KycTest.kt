@@ -14,6 +14,7 @@ import business.apex.fresh.R
 import business.apex.fresh.ShopServerRule
 import business.apex.fresh.latestToastText
 import business.apex.fresh.shownDialogText
+import business.apex.fresh.texts
 import business.apex.fresh.utils.MyPreference
 import business.apex.fresh.waitUntil
 import org.junit.Assert.assertEquals
@@ -151,6 +152,8 @@ class KycTest {
         assertEquals("123412341234", info.findViewById<EditText>(R.id.edt_aadhar_card_number).text.toString())
         assertEquals("27ABCDE1234F1Z5", info.findViewById<EditText>(R.id.edt_gst_number).text.toString())
         assertEquals(View.GONE, info.findViewById<View>(R.id.card_kyc_info).visibility)
+        val labels = info.findViewById<View>(R.id.main).texts()
+        assertTrue(labels.containsAll(listOf("Aadhaar card number", "PAN card number", "GST number", "Food licence number")) && "KYC status" !in labels)
 
         info.findViewById<EditText>(R.id.edt_gst_number).setText("27ABCDE1234F1Z")
         info.findViewById<View>(R.id.btn_submit).performClick(); idle()

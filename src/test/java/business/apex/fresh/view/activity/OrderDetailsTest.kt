@@ -13,6 +13,7 @@ import business.apex.fresh.order
 import business.apex.fresh.orderFor101
 import business.apex.fresh.signInAsAsha
 import business.apex.fresh.tap
+import business.apex.fresh.texts
 import business.apex.fresh.utils.CustomerGroup
 import business.apex.fresh.waitUntil
 import org.junit.Assert.assertEquals
@@ -53,9 +54,13 @@ class OrderDetailsTest {
         assertTrue(details.findViewById<TextView>(R.id.txt_total_bill).text.contains("665.00"))
         assertEquals("Deepak Jadhav", details.findViewById<TextView>(R.id.txt_delivery_person_name).text.toString())
         assertTrue(!details.visible(R.id.card_feedback) && !details.visible(R.id.cl_complete_order) && !details.visible(R.id.view_cv_confirmation))
+        val shown = details.findViewById<View>(R.id.coordinator_layout).texts()
+        assertTrue(shown.containsAll(listOf("Order details", "Shipping charges")))
+        assertTrue(listOf("Feedback", "Submit", "Complete order", "Confirmation", "Yes, cancel", "Download invoice").none { it in shown })
+        assertTrue(!details.findViewById<View>(R.id.ed_order_otp).isShown)
 
         details.tapOn(R.id.btn_cancel)
-        assertTrue(details.visible(R.id.view_cv_confirmation))
+        assertTrue(details.findViewById<View>(R.id.view_cv_confirmation).texts().containsAll(listOf("Confirmation", "Go Back", "Yes, cancel")))
         details.tapOn(R.id.txt_yes_cancel)
         waitUntil { details.isFinishing }
         assertEquals("cancel", shop.server.order(id).status)
@@ -69,6 +74,7 @@ class OrderDetailsTest {
         signInAsAsha()
         val details = openOrderDetails("5001", CustomerGroup.General)
         assertTrue(details.visible(R.id.card_feedback) && !details.visible(R.id.btn_cancel))
+        assertTrue(details.findViewById<View>(R.id.card_feedback).texts().containsAll(listOf("Feedback", "Submit")) && details.findViewById<View>(R.id.img_star5).isShown)
         details.tapOn(R.id.img_star5)
         details.findViewById<RecyclerView>(R.id.rv_feedback_option).getChildAt(0).findViewById<View>(R.id.img_check).performClick()
         details.findViewById<EditText>(R.id.ed_comment).setText("On time")

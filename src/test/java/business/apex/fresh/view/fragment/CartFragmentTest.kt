@@ -2,6 +2,7 @@ package business.apex.fresh.view.fragment
 
 import android.content.Intent
 import business.apex.fresh.tap
+import business.apex.fresh.texts
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +24,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,12 +74,14 @@ class CartFragmentTest {
         assertEquals("990.00", text(R.id.txt_sub_total))
         assertEquals("1040.00", text(R.id.txt_grand_total))
         assertEquals(false, emptyShown())
+        assertTrue(root.texts().containsAll(listOf("Regular discount", "Additional discount", "Coupon discount", "Delivery charges")))
     }
 
     @Test
     fun emptyCartShowsEmptyState() {
         openCart()
         waitUntil { emptyShown() }
+        assertFalse("Grand total" in root.texts())
     }
 
     @Test

@@ -8,6 +8,7 @@ import business.apex.fresh.ShopServerRule
 import business.apex.fresh.idle
 import business.apex.fresh.signInAsAsha
 import business.apex.fresh.tap
+import business.apex.fresh.texts
 import business.apex.fresh.utils.CustomProgressBar
 import business.apex.fresh.utils.MyPreference
 import business.apex.fresh.view.activity.MainActivity
@@ -72,6 +73,10 @@ class ProfileTest {
         fragment.binding.txtLanguage.tap()
         idle(300)
         val language = main.supportFragmentManager.fragments.filterIsInstance<LanguageSelectionFragment>().single()
+        with(language.requireView()) {
+            assertTrue(background != null && isClickable && findViewById<android.view.View>(R.id.cl_hindi).height > 0)
+            assertTrue(texts().containsAll(listOf("English", "हिन्दी")))
+        }
         language.requireView().findViewById<android.view.View>(R.id.cl_hindi).tap()
         assertFalse(prefs.getBooleanValue("isEnglishSelected", true))
         assertEquals("hi", AppCompatDelegate.getApplicationLocales().toLanguageTags())
