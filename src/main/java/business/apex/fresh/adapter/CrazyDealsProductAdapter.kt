@@ -47,8 +47,7 @@ class CrazyDealsProductAdapter(
                 item.offerTitle.decodeUnicode(),
                 HtmlCompat.FROM_HTML_MODE_LEGACY
             )
-            // Clicks on the inner products are not handled here
-            val productAdapter = CrazyDealsInnerProductAdapter { }
+            val productAdapter = CrazyDealsInnerProductAdapter { onItemClick?.invoke(item, it) }
 
             rvCrazyDealsProduct.layoutManager =
                 GridLayoutManager(ctx, 3, LinearLayoutManager.VERTICAL, false)

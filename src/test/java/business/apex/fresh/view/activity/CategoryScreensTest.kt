@@ -106,8 +106,9 @@ class CategoryScreensTest {
         // Each deal shows its title and its products.
         assertEquals("Crazy Deal: Glucose Biscuits 100 g", deals.row(0).findViewById<android.widget.TextView>(R.id.txt_item_name).text.toString())
         val products = deals.row(0).findViewById<RecyclerView>(R.id.rv_crazy_deals_product)
-        products.row(0)
         assertEquals(listOf("1007"), products.items<Products>().map { it.entityId })
+        products.row(0).tap()
+        assertEquals("1007", shadowOf(screen).nextStartedActivity.getStringExtra("product_id"))
         deals.row(1).findViewById<View>(R.id.btn_add_to_cart).tap()
         waitUntil { shop.cartOf101().isNotEmpty() }
         assertEquals("1008", shop.cartOf101().single().first)
