@@ -176,7 +176,10 @@ class HomeTest {
     fun offerSheetComesBackWhenTheScreenIsRecreated() {
         val firstLogin = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("first_launch", "FIRSTLOGIN")
         val controller = Robolectric.buildActivity(MainActivity::class.java, firstLogin).setup()
-        waitUntil { controller.get().supportFragmentManager.findFragmentByTag("ImageBottomSheetDialog") != null }
+        val home = controller.get().supportFragmentManager.fragments.filterIsInstance<NewHomeFragment>().single()
+        // Recreated once the offer and the home page have loaded (no loader left open).
+        waitUntil { controller.get().supportFragmentManager.findFragmentByTag("ImageBottomSheetDialog") != null && (home.binding.rvDashboard.adapter?.itemCount ?: 0) > 0 }
+        idle(500)
         controller.recreate()
         assertTrue(controller.get().supportFragmentManager.findFragmentByTag("ImageBottomSheetDialog") is TransparentBottomSheetFragment)
     }
