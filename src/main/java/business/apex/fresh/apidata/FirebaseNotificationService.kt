@@ -109,10 +109,10 @@ class FirebaseNotificationService : Hilt_FirebaseNotificationService() {
         intent.putExtras(data.toBundle())
 
         // FLAG_IMMUTABLE is required when targeting Android 12 and later. ONE_SHOT lets the intent
-        // fire only once; UPDATE_CURRENT gives it this push's extras.
+        // fire only once.
         val pendingIntent: PendingIntent = PendingIntent.getActivity(
-            this, 0, intent,
-            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+            this, System.currentTimeMillis().toInt(), intent,
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
 
         val icon =  applicationContext.drawableToBitmap(R.drawable.ic_logo_notification)

@@ -62,6 +62,7 @@ class CategoryScreensTest {
         assertEquals("1004", products.items<ProductsItem>().last().entityId)
         val menu = screen.findViewById<RecyclerView>(R.id.rv_cate_menu)
         assertEquals(listOf("Rice", "Atta & Flours", "Dals & Pulses"), menu.items<CategoriesItem>().map { it.name })
+        menu.scrollToPosition(1)
         menu.row(1).tap()
         waitUntil { products.adapter!!.itemCount == 2 }
         assertEquals(listOf("1003", "1004"), products.items<ProductsItem>().map { it.entityId })

@@ -4,6 +4,7 @@ import android.content.Intent
 import business.apex.fresh.tap
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -81,6 +82,16 @@ class HomeTest {
         // Every section lays out as the user scrolls down; the happy-hours one is shown.
         for (i in 0 until 8) home.section(i)
         assertEquals(View.VISIBLE, home.section(5).visibility)
+        // "Most loved" shows its products as the pictures the shop serves; a tap opens one.
+        val loved = home.section(7).findViewById<RecyclerView>(R.id.rv_special_product_grid)
+        assertEquals(4, loved.adapter!!.itemCount)
+        val picture = loved.row(0).findViewById<ImageView>(R.id.img_info)
+        waitUntil { picture.drawable != null && picture.width > 0 }
+        picture.tap()
+        started().let {
+            assertEquals(ItemDetailsActivity::class.java.name, it.component!!.className)
+            assertEquals("1001", it.getStringExtra("product_id"))
+        }
         assertEquals(View.VISIBLE, home.binding.layoutContent.visibility)
         assertEquals(View.GONE, home.binding.layoutShimmer.visibility)
         // KYC is completed, so the KYC button stays hidden.
@@ -165,6 +176,7 @@ class HomeTest {
         val list = categories.binding.rvCategory
         waitUntil { list.adapter!!.itemCount == 3 }
         // Each top category lists its sub-categories; a tap opens that one's products.
+        list.scrollToPosition(2)
         list.row(2).findViewById<RecyclerView>(R.id.rv_category).row(0).tap()
         val next = started()
         assertEquals(CateFilterActivity::class.java.name, next.component!!.className)

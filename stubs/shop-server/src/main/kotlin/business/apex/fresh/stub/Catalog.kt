@@ -29,8 +29,8 @@ private fun Shop.section(s: J, c: Customer): J {
     val cat = s.str("category")?.let { category(it) }
     val data: List<J> = when {
         s.containsKey("banners") -> s.list("banners").map { b ->
-            b.str("product_id")?.let { mapOf("path" to b.str("path"), "product_id" to product(it).id, "product_type" to "simple") }
-                ?: mapOf("path" to b.str("path"), "cat_id" to b.str("cat_id"), "category_name" to category(b.str("cat_id"))?.name)
+            b.str("product_id")?.let { mapOf("path" to pic(b.str("path")), "product_id" to product(it).id, "product_type" to "simple") }
+                ?: mapOf("path" to pic(b.str("path")), "cat_id" to b.str("cat_id"), "category_name" to category(b.str("cat_id"))?.name)
         }
         s.containsKey("categories") -> (s["categories"] as List<*>).mapNotNull { category(it.toString()) }.map { catCard(it) }
         s.containsKey("deal") -> dealCards(products, s.req("deal"), c)
@@ -79,8 +79,8 @@ fun Shop.productSuggestions(r: J): J {
     val query = r.str("query").orEmpty().trim()
     val words = query.split(Regex("\\s+")).filter { it.isNotEmpty() }
     val found = if (words.isEmpty()) emptyList() else
-        categories.filter { cat -> words.all { cat.name.contains(it, true) } }.map { mapOf("image" to it.icon, "name" to it.name) } +
-            products.filter { matches(it, words) }.map { mapOf("image" to it.image, "name" to it.name) }
+        categories.filter { cat -> words.all { cat.name.contains(it, true) } }.map { mapOf("image" to pic(it.icon), "name" to it.name) } +
+            products.filter { matches(it, words) }.map { mapOf("image" to pic(it.image), "name" to it.name) }
     return mapOf("success" to true, "suggestions" to found.take(8))
 }
 
@@ -89,7 +89,7 @@ fun Shop.searchRecommendation(r: J): J {
     val sold = orders.filter { it.status != "cancel" }.flatMap { it.lines }.groupBy { it.product }.mapValues { e -> e.value.sumOf { it.activePcs } }
     return mapOf(
         "success" to true,
-        "banners" to searchBanners.map { mapOf("cat_id" to it.req("cat_id"), "path" to it.req("path"), "category_name" to (category(it.str("cat_id"))?.name ?: "")) },
+        "banners" to searchBanners.map { mapOf("cat_id" to it.req("cat_id"), "path" to pic(it.req("path")), "category_name" to (category(it.str("cat_id"))?.name ?: "")) },
         "popular_products" to products.filter { it.stock > 0 }.sortedByDescending { sold[it] ?: 0 }.take(6).map { card(it, c) },
         "recent_searches" to (c?.recentSearches ?: emptyList<String>()),
     )
@@ -103,7 +103,7 @@ fun Shop.productDetails(r: J): J {
     val dealOffer = { d: String -> if (p.dealType == d) variants.first() else null }
     val cart = c?.let { carts[it.id] }
     val data = mapOf(
-        "entity_id" to p.id, "name" to p.name, "image" to p.image, "media_gallery" to listOf(p.image),
+        "entity_id" to p.id, "name" to p.name, "image" to pic(p.image), "media_gallery" to listOf(pic(p.image)),
         "url" to "https://shop.example/product/${p.sku.lowercase()}", "is_in_stock" to (p.stock > 0), "type_id" to "simple",
         "delivery_text" to settings.str("delivery_text"), "options" to emptyList<J>(), "description" to p.description,
         "has_options" to "0", "weight" to p.weight, "brand" to p.brand, "pack_size" to p.variants.maxOf { it.setQty }.toString(),
@@ -148,14 +148,14 @@ fun Shop.saleTimes(): J {
         "start_time" to "$day ${settings.str("sale_start")}", "end_time" to "$day ${settings.str("sale_end")}")
 }
 
-fun Shop.offers(): J = settings.str("offer_banner").let { mapOf("success" to !it.isNullOrEmpty(), "banner" to it) }
+fun Shop.offers(): J = settings.str("offer_banner").let { mapOf("success" to !it.isNullOrEmpty(), "banner" to pic(it)) }
 
 fun Shop.maintenance(): J = mapOf("success" to true, "data" to settings.obj("maintenance"))
 
 fun Shop.notifications(userId: String?): J {
     val c = customer(userId)
     return mapOf("success" to true, "data" to notices.filter { it.userId == null || it.userId == c.id }.asReversed().sortedByDescending { it.time }.map { n ->
-        mapOf("notification_title" to n.title, "notification_content" to n.content, "notification_image" to n.image,
+        mapOf("notification_title" to n.title, "notification_content" to n.content, "notification_image" to pic(n.image),
             "notification_time" to n.time, "notification_data" to n.data)
     })
 }

@@ -62,7 +62,8 @@ class Product(
     val weight: String, val mrp: Double, var stock: Int, val moq: Int, val label: String, val dealType: String?,
     val description: String, val variants: List<Variant>,
 ) {
-    val image get() = "https://shop.example/pub/media/catalog/product/${sku.lowercase()}.jpg"
+    /** Its picture's path under the server root (Shop.pic gives the URL). */
+    val image get() = "pub/media/catalog/product/${sku.lowercase()}.png"
     fun variant(type: String?): Variant? =
         if (type.isNullOrEmpty()) variants.first() else variants.firstOrNull { it.type.equals(type, true) }
 }
@@ -143,9 +144,15 @@ class Shop(seedText: String) {
     val outbox = mutableListOf<Sms>()
     var onSms: (Sms) -> Unit = {}
     private val otps = mutableMapOf<Pair<String, String>, String>()
+    /** The catalogue's pictures (products, categories, banners, offers) by path, each served as one plain placeholder image. */
+    val pictures = (products.map { it.image } + categories.map { it.icon } + home.flatMap { it.list("banners") }.map { it.req("path") } +
+        searchBanners.map { it.req("path") } + listOfNotNull(settings.str("offer_banner")) + notices.map { it.image }).filter { it.isNotEmpty() }.toSet()
+    val placeholder: ByteArray = Shop::class.java.getResource("/placeholder.png")!!.readBytes()
     /** Uploaded images by path under the server root, served back as they were sent. */
     val media = mutableMapOf<String, ByteArray>()
     var mediaBase = "http://127.0.0.1/"
+    /** The URL of a picture path under the server root; "" stays "". */
+    fun pic(path: String?) = if (path.isNullOrEmpty()) path else mediaBase + path
     private var nextId = 1000
     val random = Random(System.nanoTime())
 

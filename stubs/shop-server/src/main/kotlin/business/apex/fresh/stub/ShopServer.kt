@@ -103,9 +103,9 @@ class ShopServer(port: Int = 0, seed: String = ShopServer::class.java.getResourc
     private fun handle(ex: HttpExchange) {
         val path = ex.requestURI.path
         if (ex.requestMethod == "GET" && path.startsWith("/pub/media/")) {
-            val bytes = synchronized(shop) { path.removePrefix("/").let { shop.media[it] ?: shop.invoicePdf(it) } }
+            val bytes = synchronized(shop) { path.removePrefix("/").let { shop.media[it] ?: shop.invoicePdf(it) ?: shop.placeholder.takeIf { _ -> it in shop.pictures } } }
             return if (bytes == null) send(ex, 404, mapOf("message" to "Not found")) else {
-                ex.responseHeaders.add("Content-Type", if (path.endsWith(".pdf")) "application/pdf" else "image/jpeg"); ex.sendResponseHeaders(200, bytes.size.toLong()); ex.responseBody.write(bytes)
+                ex.responseHeaders.add("Content-Type", if (path.endsWith(".pdf")) "application/pdf" else if (path.endsWith(".png")) "image/png" else "image/jpeg"); ex.sendResponseHeaders(200, bytes.size.toLong()); ex.responseBody.write(bytes)
             }
         }
         val route = routes[path.removePrefix("/rest/V1/")]

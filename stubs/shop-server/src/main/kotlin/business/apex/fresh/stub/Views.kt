@@ -16,8 +16,9 @@ fun unitLabel(v: Variant) = if (v.setQty == 1) "1 Pc" else "${unitNames[v.type] 
 /** Product card: one superset of LayoutData, ProductsItem, Category, Product and PopularProduct. */
 fun Shop.card(p: Product, c: Customer?): J {
     val best = p.variants.minOf { it.price }
+    val image = pic(p.image)
     return mapOf(
-        "entity_id" to p.id, "product_id" to p.id, "product_type" to "simple", "sku" to p.sku, "name" to p.name, "thumbnail" to p.image, "path" to p.image,
+        "entity_id" to p.id, "product_id" to p.id, "product_type" to "simple", "sku" to p.sku, "name" to p.name, "thumbnail" to image, "path" to image, "product_icon" to image,
         "price" to money(p.mrp), "special_price" to money(best), "md_price" to money(best),
         "percentage_off" to percent(p.mrp, best), "weight" to p.weight, "size" to p.weight,
         "brand_id" to p.brandId, "brand_name" to p.brand, "product_label" to p.label, "is_stock" to (p.stock > 0),
@@ -30,7 +31,7 @@ fun Shop.card(p: Product, c: Customer?): J {
 /** Category card (LayoutData / CategoriesItem). */
 fun Shop.catCard(cat: Category, withChildren: Boolean = false): J = buildMap {
     put("id", cat.id); put("cat_id", cat.id); put("name", cat.name); put("category_name", cat.name)
-    put("category_icon", cat.icon); put("path", cat.icon); put("count", productsIn(cat.id).size)
+    put("category_icon", pic(cat.icon)); put("path", pic(cat.icon)); put("count", productsIn(cat.id).size)
     if (withChildren) put("child_categories", categories.filter { it.parent == cat.id }.map { catCard(it) })
 }
 
@@ -126,7 +127,7 @@ fun Shop.cartView(c: Customer, message: String = ""): J {
         "data" to cart.lines.map { l ->
             val p = l.product
             mapOf(
-                "entity_id" to p.id, "image" to p.image, "item_id" to l.itemId, "name" to p.name, "price" to money(l.variant.price * l.pcs),
+                "entity_id" to p.id, "image" to pic(p.image), "item_id" to l.itemId, "name" to p.name, "price" to money(l.variant.price * l.pcs),
                 "pcs" to l.pcs, "discount_off" to percentOff(p.mrp, l.variant.price), "mrp_price" to money(p.mrp * l.pcs),
                 "product_type" to "simple", "qty" to l.qty, "quote_id" to cart.id.toString(), "sku" to p.sku,
                 "boxpack" to unitLabel(l.variant), "message" to (if (p.stock < l.pcs) "Only ${p.stock} pcs left" else null),
@@ -158,7 +159,7 @@ fun Shop.orderView(o: Order, active: (OrderLine) -> Int = { it.activePcs }): J {
         "txn_id" to o.txnId, "status" to o.status, "status_label" to statusLabel(o), "shop_location" to o.customer.shopLocation,
         "items" to o.lines.map { l ->
             val n = active(l)
-            mapOf("image" to l.product.image, "item_id" to l.itemId.toString(), "product_id" to l.product.id, "name" to l.product.name,
+            mapOf("image" to pic(l.product.image), "item_id" to l.itemId.toString(), "product_id" to l.product.id, "name" to l.product.name,
                 "qty_type" to l.variant.type, "price_in_numbers" to money(l.price), "qty_ordered" to n.toString(), "mrp" to money(l.mrp),
                 "set_qty" to l.variant.setQty.toString(), "price" to rupees(l.price * n), "size" to l.product.weight,
                 "qty_type_order" to "${n / l.variant.setQty} x ${unitLabel(l.variant)}", "sku" to l.product.sku,
