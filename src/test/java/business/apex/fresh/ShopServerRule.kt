@@ -1,6 +1,9 @@
 package business.apex.fresh
 
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import business.apex.fresh.stub.ShopServer
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
@@ -33,4 +36,13 @@ fun waitUntil(seconds: Int = 10, done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         Thread.sleep(20)
     }
+}
+
+/** The row at [position], laid out at the list's top; scrolled there again while pictures that load push it away. */
+fun RecyclerView.row(position: Int): View {
+    waitUntil {
+        (layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(position, 0) ?: scrollToPosition(position)
+        findViewHolderForAdapterPosition(position) != null
+    }
+    return findViewHolderForAdapterPosition(position)!!.itemView
 }

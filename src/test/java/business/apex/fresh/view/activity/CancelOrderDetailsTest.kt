@@ -14,6 +14,7 @@ import business.apex.fresh.orderFor101
 import business.apex.fresh.signInAsAsha
 import business.apex.fresh.tap
 import business.apex.fresh.texts
+import business.apex.fresh.row
 import business.apex.fresh.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,14 +40,14 @@ class CancelOrderDetailsTest {
         id = shop.server.orderFor101("1009" to 2, "1001" to 1)
         val intent = Intent(ApplicationProvider.getApplicationContext(), CancelOrderDetailsActivity::class.java).putExtra("order_id", id)
         screen = Robolectric.buildActivity(CancelOrderDetailsActivity::class.java, intent).setup().get()
-        waitUntil { screen.findViewById<RecyclerView>(R.id.rv_order_items).childCount == 2 }
+        waitUntil { screen.findViewById<RecyclerView>(R.id.rv_order_items).adapter?.itemCount == 2 }
         assertEquals("₹665.00", grandTotal())
     }
 
     private fun grandTotal() = screen.findViewById<TextView>(R.id.txt_grand_bill_value).text.toString()
 
     /** Ticks a line as a finger does (the screen previews only pressed ticks). */
-    private fun tick(row: Int) = screen.findViewById<RecyclerView>(R.id.rv_order_items).getChildAt(row).findViewById<CheckBox>(R.id.cb_item_select).run {
+    private fun tick(row: Int) = screen.findViewById<RecyclerView>(R.id.rv_order_items).row(row).findViewById<CheckBox>(R.id.cb_item_select).run {
         isPressed = true
         performClick()
         isPressed = false

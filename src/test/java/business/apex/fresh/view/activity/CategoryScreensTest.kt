@@ -15,6 +15,7 @@ import business.apex.fresh.model.response.LayoutData
 import business.apex.fresh.model.response.Products
 import business.apex.fresh.model.response.ProductsItem
 import business.apex.fresh.signInAsAsha
+import business.apex.fresh.row
 import business.apex.fresh.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,11 +40,6 @@ class CategoryScreensTest {
         Robolectric.buildActivity(A::class.java, Intent(ApplicationProvider.getApplicationContext(), A::class.java)
             .putExtra("categories_id", id).putExtra("categories_name", name).apply(extras)).setup().get()
 
-    private fun RecyclerView.row(position: Int): View {
-        waitUntil { findViewHolderForAdapterPosition(position) != null }
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun <T> RecyclerView.items() = (adapter as ListAdapter<T, *>).currentList
 
@@ -62,7 +58,6 @@ class CategoryScreensTest {
         assertEquals("1004", products.items<ProductsItem>().last().entityId)
         val menu = screen.findViewById<RecyclerView>(R.id.rv_cate_menu)
         assertEquals(listOf("Rice", "Atta & Flours", "Dals & Pulses"), menu.items<CategoriesItem>().map { it.name })
-        menu.scrollToPosition(1)
         menu.row(1).tap()
         waitUntil { products.adapter!!.itemCount == 2 }
         assertEquals(listOf("1003", "1004"), products.items<ProductsItem>().map { it.entityId })

@@ -12,6 +12,7 @@ import business.apex.fresh.idle
 import business.apex.fresh.latestToastText
 import business.apex.fresh.utils.MyPreference
 import business.apex.fresh.signInAsAsha
+import business.apex.fresh.row
 import business.apex.fresh.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,11 +34,6 @@ class ItemDetailsTest {
             Intent(ApplicationProvider.getApplicationContext(), ItemDetailsActivity::class.java).putExtra("product_id", id)).setup().get()
         waitUntil { (screen.binding.rvSelectUnit.adapter?.itemCount ?: 0) > 0 }
         return screen
-    }
-
-    private fun RecyclerView.row(position: Int): View {
-        waitUntil { findViewHolderForAdapterPosition(position) != null }
-        return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun ItemDetailsActivity.addUnit(position: Int) =

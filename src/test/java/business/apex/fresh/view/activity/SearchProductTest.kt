@@ -10,6 +10,7 @@ import business.apex.fresh.latestToastText
 import business.apex.fresh.model.response.Category
 import business.apex.fresh.model.response.PopularProduct
 import business.apex.fresh.signInAsAsha
+import business.apex.fresh.row
 import business.apex.fresh.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -37,11 +38,6 @@ class SearchProductTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> RecyclerView.items() = (adapter as ListAdapter<T, *>).currentList
-
-    private fun RecyclerView.row(position: Int): View {
-        waitUntil { findViewHolderForAdapterPosition(position) != null }
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     @Test
     fun typingAProductNameListsItsMatchesAndOpensOne() {

@@ -5,7 +5,6 @@ import business.apex.fresh.tap
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
@@ -23,6 +22,8 @@ import business.apex.fresh.view.activity.ItemDetailsActivity
 import business.apex.fresh.view.activity.MainActivity
 import business.apex.fresh.view.activity.MaintenanceActivity
 import business.apex.fresh.view.activity.SignInActivity
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import business.apex.fresh.row
 import business.apex.fresh.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,18 +60,8 @@ class HomeTest {
         return home
     }
 
-    /** The section row at [position] of the dashboard, laid out. */
-    private fun NewHomeFragment.section(position: Int): View {
-        // At the top, so that a section of no height (happy hours' colour) is laid out too.
-        (binding.rvDashboard.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
-        waitUntil { binding.rvDashboard.findViewHolderForAdapterPosition(position) != null }
-        return binding.rvDashboard.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun RecyclerView.row(position: Int): View {
-        waitUntil { findViewHolderForAdapterPosition(position) != null }
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
+    /** The section row at [position] of the dashboard, laid out at the top (so is one of no height, happy hours' colour). */
+    private fun NewHomeFragment.section(position: Int): View = binding.rvDashboard.row(position)
 
     private fun started(): Intent = shadowOf(main).nextStartedActivity
 
@@ -176,7 +167,6 @@ class HomeTest {
         val list = categories.binding.rvCategory
         waitUntil { list.adapter!!.itemCount == 3 }
         // Each top category lists its sub-categories; a tap opens that one's products.
-        list.scrollToPosition(2)
         list.row(2).findViewById<RecyclerView>(R.id.rv_category).row(0).tap()
         val next = started()
         assertEquals(CateFilterActivity::class.java.name, next.component!!.className)
@@ -189,9 +179,9 @@ class HomeTest {
         val firstLogin = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("first_launch", "FIRSTLOGIN")
         val controller = Robolectric.buildActivity(MainActivity::class.java, firstLogin).setup()
         val home = controller.get().supportFragmentManager.fragments.filterIsInstance<NewHomeFragment>().single()
-        // Recreated once the offer and the home page have loaded (no loader left open).
-        waitUntil { controller.get().supportFragmentManager.findFragmentByTag("ImageBottomSheetDialog") != null && (home.binding.rvDashboard.adapter?.itemCount ?: 0) > 0 }
-        idle(500)
+        // Recreated once the offer and the home page have loaded and no loader is left open.
+        waitUntil { controller.get().supportFragmentManager.findFragmentByTag("ImageBottomSheetDialog") != null && (home.binding.rvDashboard.adapter?.itemCount ?: 0) > 0 &&
+            ShadowDialog.getShownDialogs().none { it.isShowing && it !is BottomSheetDialog } }
         controller.recreate()
         assertTrue(controller.get().supportFragmentManager.findFragmentByTag("ImageBottomSheetDialog") is TransparentBottomSheetFragment)
     }
