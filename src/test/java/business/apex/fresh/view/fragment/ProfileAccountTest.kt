@@ -69,6 +69,12 @@ class ProfileAccountTest {
         assertEquals("Asha Kirana Stores", profile.text(R.id.txt_user_name))
         assertEquals("asha@example.com", profile.text(R.id.txt_user_email))
         assertEquals(shop.server.shop.settings.str("manager_name"), profile.text(R.id.txt_manager_name))
+        // The hotline dials the number it shows, without its spaces; the manager's entry dials the manager.
+        profile.tap(R.id.txt_call_label)
+        assertEquals("tel:" + profile.text(R.id.txt_call_label).replace(" ", ""), shadowOf(main).nextStartedActivity.dataString)
+        assertTrue(profile.text(R.id.txt_call_label).replace(" ", "").all { it.isDigit() })
+        profile.tap(R.id.cl_relation_manager)
+        assertEquals("tel:" + shop.server.shop.settings.str("manager_number"), shadowOf(main).nextStartedActivity.dataString)
 
         profile.tap(R.id.img_profile)
         findText(ShadowDialog.getLatestDialog().window!!.decorView, main.getString(R.string.choose_image))!!.performClick()
