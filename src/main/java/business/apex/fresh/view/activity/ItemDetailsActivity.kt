@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
@@ -21,6 +22,7 @@ import business.apex.fresh.databinding.ActivityItemDetailsBinding
 import business.apex.fresh.databinding.ItemProductSliderBinding
 import business.apex.fresh.model.request.AddToCartRequest
 import business.apex.fresh.model.request.ProductDetailsRequest
+import business.apex.fresh.model.response.CartDetails
 import business.apex.fresh.model.response.Data
 import business.apex.fresh.model.response.QtyVariants
 import business.apex.fresh.utils.CustomProgressBar
@@ -31,16 +33,18 @@ import business.apex.fresh.utils.hide
 import business.apex.fresh.utils.loadImage
 import business.apex.fresh.utils.show
 import business.apex.fresh.utils.toast
+import business.apex.fresh.view.dialog.CouponCodeBottomSheetFragment
 import business.apex.fresh.view.fragment.CartFragment
 import business.apex.fresh.viewmodel.ProductViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import java.text.DecimalFormat
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Product page for the "product_id" extra: images, price, unit variants to add to the cart,
- * similar products, and the cart shown over the page in flCart.
+ * Product page for the "product_id" extra: images, price, unit variants and deal offers to add to
+ * the cart, coupon offers, similar products, and the cart shown over the page in flCart.
  */
 @AndroidEntryPoint
 class ItemDetailsActivity : Hilt_ItemDetailsActivity() {
@@ -82,6 +86,13 @@ class ItemDetailsActivity : Hilt_ItemDetailsActivity() {
                 .putExtra(Intent.EXTRA_TEXT, productViewModel.shareUrl)
             startActivity(Intent.createChooser(share, null))
         }
+        clCouponOffer.clickWithDebounce {
+            CouponCodeBottomSheetFragment(productViewModel.offerList).show(supportFragmentManager, "coupon_offers")
+        }
+        txtShopMore.clickWithDebounce {
+            startActivity(Intent(this@ItemDetailsActivity, MainActivity::class.java))
+            overridePendingTransition(0, 0)
+        }
     }
 
     private fun initObserver() {
@@ -107,6 +118,8 @@ class ItemDetailsActivity : Hilt_ItemDetailsActivity() {
                 is NetworkResult.Success -> {
                     CustomProgressBar.hideLoading()
                     updateCartBar(it.data?.cartCount, it.data?.cartTotalAmount)
+                    it.data?.couponData?.let { coupons -> productViewModel.offerList = coupons }
+                    it.data?.cartDetails?.let { details -> showCartDetails(details) }
                     lifecycleScope.launch { callCartApisAfterDelay() }
                 }
                 is NetworkResult.Error -> {
@@ -127,6 +140,9 @@ class ItemDetailsActivity : Hilt_ItemDetailsActivity() {
         txtItemOldPrice.text = data.oldPrice
         txtItemOldPrice.paintFlags = txtItemOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         txtDescription.text = HtmlCompat.fromHtml(data.description ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)
+        txtDelivery.text = data.deliveryText
+        productViewModel.offerList = data.couponData ?: emptyList()
+        showCartDetails(data.cartDetails)
 
         val images = data.mediaGallery?.filterNotNull() ?: listOfNotNull(data.image)
         vpProducts.adapter = ImagePagerAdapter(images)
@@ -134,11 +150,7 @@ class ItemDetailsActivity : Hilt_ItemDetailsActivity() {
 
         val unitAdapter = SelectUnitAdapter(object : SelectUnitAdapter.OnItemClickListener {
             override fun onItemClick(item: QtyVariants, count: Int, position: Int) {
-                productViewModel.childId = data.entityId
-                productViewModel.quantityType = QuantityTypes.values().find { q -> q.name == item.qtyType }
-                productViewModel.offerPrice = item.pricePcFloat.toString()
-                productViewModel.dealType = item.dealType.toString()
-                restartApiCallTimer((count * (item.setQty?.toIntOrNull() ?: 0)).toString())
+                sendCount(item, data.entityId, count)
             }
 
             override fun onError(message: String) {
@@ -149,6 +161,23 @@ class ItemDetailsActivity : Hilt_ItemDetailsActivity() {
         rvSelectUnit.adapter = unitAdapter
         unitAdapter.submitList(data.qtyVariants)
 
+        with(includeDailyOfferCase) {
+            showDealOffer(data.dailyDealOffer, data.entityId, root, imgDailyOfferAdd, imgDailyOfferMinus, txtDailyOfferSetCount,
+                txtDailyOfferSetPiece, txtDailyOfferSetPrice, txtDailyOfferSetMargin, txtDailyOfferPercentageOff, txtDailyOfferSaleEnd, txtTotal)
+        }
+        with(includeHappyhourOfferCase) {
+            showDealOffer(data.happyhourOffer, data.entityId, root, imgHappyhourOfferAdd, imgHappyhourOfferMinus, txtHappyhourOfferSetCount,
+                txtHappyhourOfferSetPiece, txtHappyhourOfferSetPrice, txtHappyhourOfferSetMargin, txtHappyhourOfferPercentageOff, txtHappyhourOfferSaleEnd, txtTotal)
+        }
+        with(includeMahabachatOfferCase) {
+            showDealOffer(data.mahabachatOffer, data.entityId, root, imgMahabachatOfferAdd, imgMahabachatOfferMinus, txtMahabachatOfferSetCount,
+                txtMahabachatOfferSetPiece, txtMahabachatOfferSetPrice, txtMahabachatOfferSetMargin, txtMahabachatOfferPercentageOff, txtMahabachatOfferSaleEnd, txtTotal)
+        }
+        with(includeRelaunchOfferCase) {
+            showDealOffer(data.relaunchOffer, data.entityId, root, imgRelaunchOfferAdd, imgRelaunchOfferMinus, txtRelaunchOfferSetCount,
+                txtRelaunchOfferSetPiece, txtRelaunchOfferSetPrice, txtRelaunchOfferSetMargin, txtRelaunchOfferPercentageOff, txtRelaunchOfferSaleEnd, txtTotal)
+        }
+
         val similarAdapter = RelatedProductAdapter(this@ItemDetailsActivity) { productId ->
             startActivity(Intent(this@ItemDetailsActivity, ItemDetailsActivity::class.java).putExtra("product_id", productId))
             overridePendingTransition(0, 0)
@@ -158,6 +187,59 @@ class ItemDetailsActivity : Hilt_ItemDetailsActivity() {
         similarAdapter.submitList(data.similarProducts)
         rvSimilarProduct.show(!data.similarProducts.isNullOrEmpty())
         txtSimilarProduct.show(!data.similarProducts.isNullOrEmpty())
+    }
+
+    /**
+     * Shows a deal card only while its offer is present, filled as a SelectUnitAdapter row. Its add
+     * and minus images change the count under that row's rules and send it with the offer's deal type.
+     */
+    private fun showDealOffer(offer: QtyVariants?, entityId: String?, card: View, add: View, minus: View, count: TextView,
+                              piece: TextView, price: TextView, margin: TextView, percentageOff: TextView, saleText: TextView, total: TextView) {
+        card.show(offer != null)
+        if (offer == null) return
+        piece.text = if (offer.setQty.isNullOrEmpty()) "" else getString(R.string.pcs_suffix, offer.setQty)
+        price.text = offer.pricePc
+        margin.text = offer.margin
+        percentageOff.text = offer.percentageOff
+        saleText.text = offer.saleText
+        val showCount = {
+            val qty = offer.cartQty ?: 0
+            count.text = qty.toString()
+            val amount = (offer.pricePcFloat ?: 0f) * (offer.setQty?.toFloat() ?: 1f) * qty
+            total.text = getString(R.string.dynamic_total_price, DecimalFormat("##.##").format(amount))
+            total.show(qty > 0)
+        }
+        showCount()
+        val change = { step: Int ->
+            val qty = (offer.cartQty ?: 0) + step
+            when {
+                offer.kycStatus != "completed" -> toast(getString(R.string.we_re_working_on_your_kyc_status))
+                qty > (offer.maxQty ?: 0) -> toast(getString(R.string.no_more_quantity_available))
+                qty >= 0 -> {
+                    offer.cartQty = qty
+                    showCount()
+                    sendCount(offer, entityId, qty)
+                }
+            }
+        }
+        add.clickWithDebounce(300L) { change(1) }
+        minus.clickWithDebounce(300L) { change(-1) }
+    }
+
+    /** Sends [count] units of [item] through the debounced add-to-cart. */
+    private fun sendCount(item: QtyVariants, entityId: String?, count: Int) {
+        productViewModel.childId = entityId
+        productViewModel.quantityType = QuantityTypes.values().find { q -> q.name == item.qtyType }
+        productViewModel.offerPrice = item.pricePcFloat.toString()
+        productViewModel.dealType = item.dealType.toString()
+        restartApiCallTimer((count * (item.setQty?.toIntOrNull() ?: 0)).toString())
+    }
+
+    /** The coupon hint row shows only while the cart details carry a discount text. */
+    private fun showCartDetails(cartDetails: CartDetails?) = with(binding) {
+        val text = cartDetails?.discountText
+        clCoupon.show(!text.isNullOrEmpty())
+        txtAddMoreItem.text = text?.let { HtmlCompat.fromHtml(it, 0) }
     }
 
     private fun updateCartBar(cartCount: Int?, cartTotalAmount: String?) = with(binding) {

@@ -1,8 +1,10 @@
 package business.apex.fresh.view.activity
 
+import android.content.ClipboardManager
 import android.content.Intent
 import business.apex.fresh.tap
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import business.apex.fresh.R
@@ -13,6 +15,8 @@ import business.apex.fresh.latestToastText
 import business.apex.fresh.utils.MyPreference
 import business.apex.fresh.signInAsAsha
 import business.apex.fresh.row
+import business.apex.fresh.stub.str
+import business.apex.fresh.view.dialog.CouponCodeBottomSheetFragment
 import business.apex.fresh.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,6 +55,9 @@ class ItemDetailsTest {
             assertEquals(1, vpProducts.adapter!!.count)
             assertEquals(2, rvSelectUnit.adapter!!.itemCount)
             assertEquals(View.VISIBLE, rvSimilarProduct.visibility)
+            // A product without deals shows no deal card.
+            listOf(includeDailyOfferCase.root, includeHappyhourOfferCase.root, includeMahabachatOfferCase.root, includeRelaunchOfferCase.root)
+                .forEach { assertEquals(View.GONE, it.visibility) }
             rvSimilarProduct.row(0).tap()
         }
         val next = shadowOf(screen).nextStartedActivity
@@ -70,6 +77,39 @@ class ItemDetailsTest {
         // Only one unit of a product may be chosen.
         screen.addUnit(0)
         assertEquals(screen.getString(R.string.you_can_choose_either_set_or_case), latestToastText())
+    }
+
+    @Test
+    fun aDealProductShowsCouponOffersDeliveryAndAddsItsDealOffer() {
+        signInAsAsha()
+        synchronized(shop.server.shop) { shop.server.shop.product("1011").stock = 1 }
+        val screen = product("1011")
+        val server = shop.server.shop
+        with(screen.binding) {
+            assertEquals(synchronized(server) { server.settings.str("delivery_text") }, txtDelivery.text.toString())
+            assertTrue(txtAddMoreItem.text.startsWith("Add items worth"))
+            clCouponOffer.tap()
+            waitUntil { screen.supportFragmentManager.findFragmentByTag("coupon_offers")?.view != null }
+            val sheet = screen.supportFragmentManager.findFragmentByTag("coupon_offers") as CouponCodeBottomSheetFragment
+            val list = sheet.requireView().findViewById<RecyclerView>(R.id.rv_coupon_code)
+            val codes = synchronized(server) { server.coupons.filter { !it.expired }.map { it.code } }
+            assertEquals(codes, (0 until list.adapter!!.itemCount).map { list.row(it).findViewById<TextView>(R.id.txt_coupon_code).text.toString() })
+            list.row(1).findViewById<View>(R.id.txt_coupon_code).tap()
+            val clipboard = screen.getSystemService(ClipboardManager::class.java)
+            assertEquals(codes[1], clipboard.primaryClip!!.getItemAt(0).text.toString())
+            sheet.dismiss()
+
+            assertEquals("₹139.00/pc", includeDailyOfferCase.txtDailyOfferSetPrice.text.toString())
+            includeDailyOfferCase.imgDailyOfferAdd.tap()
+            waitUntil { shop.cartOf101().isNotEmpty() }
+            assertEquals(listOf(Triple("1011", "pc", 1)), shop.cartOf101())
+            assertEquals("DD", synchronized(server) { server.carts["101"]!!.lines.single().dealType })
+            // The offer's max_qty (the stock left) is 1.
+            includeDailyOfferCase.imgDailyOfferAdd.tap()
+            assertEquals(screen.getString(R.string.no_more_quantity_available), latestToastText())
+            txtShopMore.tap()
+        }
+        assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -27,7 +27,7 @@ fun Shop.addToCart(r: J): J {
         "${p.name} removed from cart"
     } else {
         checkStock(p, v, qty)
-        if (line == null) cart.lines += CartLine(newId(), p, v, qty) else { line.variant = v; line.qty = qty }
+        if (line == null) cart.lines += CartLine(newId(), p, v, qty, r.str("deal_type")) else { line.variant = v; line.qty = qty; line.dealType = r.str("deal_type") }
         if (line == null) "${p.name} added to cart" else "${p.name} quantity updated"
     }
     return mapOf("success" to true, "message" to message, "cart_count" to cart.lines.size,

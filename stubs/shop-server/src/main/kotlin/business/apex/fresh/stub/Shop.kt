@@ -68,7 +68,7 @@ class Product(
         if (type.isNullOrEmpty()) variants.first() else variants.firstOrNull { it.type.equals(type, true) }
 }
 
-class CartLine(val itemId: Int, val product: Product, var variant: Variant, var qty: Int) {
+class CartLine(val itemId: Int, val product: Product, var variant: Variant, var qty: Int, var dealType: String? = null) {
     val pcs get() = qty * variant.setQty
 }
 class Cart(val id: Int) {
