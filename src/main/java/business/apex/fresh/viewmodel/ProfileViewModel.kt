@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import business.apex.fresh.R
 import business.apex.fresh.apidata.NetworkResult
 import business.apex.fresh.base.BaseViewModel
+import business.apex.fresh.model.request.ChangePasswordRequest
 import business.apex.fresh.model.request.ProfilePicUpdateRequest
 import business.apex.fresh.model.response.ChangePasswordResponse
 import business.apex.fresh.model.response.ProfilePicUpdateResponse
@@ -26,6 +27,21 @@ class ProfileViewModel @Inject constructor(
         MutableLiveData()
     var imageData = ""
     var imageUri: Uri? = null
+
+    /**
+     * Sends the customer's current and new password; the results reach changePassword as
+     * profilePicUpdate's reach profilePicUpdate.
+     */
+    fun changePassword(currentPassword: String, newPassword: String) = viewModelScope.launch {
+        changePassword.value = NetworkResult.Loading()
+        repository.changePassword(ChangePasswordRequest(userID, currentPassword, newPassword)).collect {
+            when (it) {
+                is NetworkResult.Success -> changePassword.value = it
+                is NetworkResult.Error -> changePassword.value = NetworkResult.Error(it.message ?: app.getString(R.string.error_occurred))
+                is NetworkResult.Loading -> changePassword.value = NetworkResult.Loading()
+            }
+        }
+    }
 
     /**
      * Passing isUpdate = false sends "delete" along with whatever imageData currently holds, so

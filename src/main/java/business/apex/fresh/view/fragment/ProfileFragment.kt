@@ -39,6 +39,7 @@ import business.apex.fresh.view.activity.MainActivity
 import business.apex.fresh.view.activity.SignInActivity
 import business.apex.fresh.view.activity.UserInformationActivity
 import business.apex.fresh.view.activity.WebViewActivity
+import business.apex.fresh.view.dialog.showChangePasswordDialog
 import business.apex.fresh.viewmodel.ProfileViewModel
 
 import coil.Coil
@@ -155,6 +156,9 @@ class ProfileFragment : Hilt_ProfileFragment() {
             }
             imgShareApp.clickWithDebounce {
                requireActivity().shareApp()
+            }
+            imgPasswords.clickWithDebounce {
+                requireActivity().showChangePasswordDialog { current, new -> viewModel.changePassword(current, new) }
             }
 
             imgProfile.clickWithDebounce {

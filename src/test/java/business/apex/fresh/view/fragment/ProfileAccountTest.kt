@@ -5,11 +5,14 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import business.apex.fresh.R
 import business.apex.fresh.ShopServerRule
+import business.apex.fresh.idle
+import business.apex.fresh.latestToastText
 import business.apex.fresh.stub.str
 import business.apex.fresh.utils.CustomProgressBar
 import business.apex.fresh.utils.MyPreference
@@ -83,6 +86,27 @@ class ProfileAccountTest {
         shadowOf(main.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
         waitUntil { synchronized(shop.server.shop) { shop.server.shop.customer("101").profileImage }.isNotEmpty() }
+    }
+
+    @Test
+    fun changePasswordSendsTheNewPasswordOnlyWhenTheConfirmMatches() {
+        val profile = openProfile()
+        val server = shop.server.shop
+        profile.tap(R.id.img_passwords)
+        val dialog = ShadowDialog.getLatestDialog()
+        fun submit(current: String, new: String, confirm: String) {
+            dialog.findViewById<EditText>(R.id.ed_current_password).setText(current)
+            dialog.findViewById<EditText>(R.id.ed_new_password).setText(new)
+            dialog.findViewById<EditText>(R.id.ed_confirm_password).setText(confirm)
+            pause()
+            dialog.findViewById<View>(R.id.btn_change_password).performClick()
+        }
+        submit("asha1234", "fresh5678", "fresh9999")
+        assertEquals(main.getString(R.string.current_confirm_not_match), latestToastText())
+        idle()
+        assertEquals("asha1234", synchronized(server) { server.customer("101").password })
+        submit("asha1234", "fresh5678", "fresh5678")
+        waitUntil { synchronized(server) { server.customer("101").password } == "fresh5678" }
     }
 
     @Test
