@@ -69,9 +69,9 @@ class HomeTest {
     fun homeShowsTheShopItsSectionsAndKeepsItsPages() {
         val home = home()
         assertEquals("Asha Kirana Stores", home.binding.txtShopName.text.toString())
-        assertEquals(8, home.binding.rvDashboard.adapter!!.itemCount)
+        assertEquals(23, home.binding.rvDashboard.adapter!!.itemCount)
         // Every section lays out as the user scrolls down; the happy-hours one is shown.
-        for (i in 0 until 8) home.section(i)
+        for (i in 0 until 23) home.section(i)
         assertEquals(View.VISIBLE, home.section(5).visibility)
         // "Most loved" shows its products as the pictures the shop serves; a tap opens one.
         val loved = home.section(7).findViewById<RecyclerView>(R.id.rv_special_product_grid)
@@ -83,6 +83,11 @@ class HomeTest {
             assertEquals(ItemDetailsActivity::class.java.name, it.component!!.className)
             assertEquals("1001", it.getStringExtra("product_id"))
         }
+        // The deal of the moment shows its served picture; a tap opens its first product's category.
+        val moment = home.section(22).findViewById<ImageView>(R.id.iv_dealofthemoment)
+        waitUntil { moment.drawable != null }
+        home.section(22).tap()
+        assertEquals("42", started().getStringExtra("categories_id"))
         assertEquals(View.VISIBLE, home.binding.layoutContent.visibility)
         assertEquals(View.GONE, home.binding.layoutShimmer.visibility)
         // KYC is completed, so the KYC button stays hidden.

@@ -144,8 +144,9 @@ class Shop(seedText: String) {
     val outbox = mutableListOf<Sms>()
     var onSms: (Sms) -> Unit = {}
     private val otps = mutableMapOf<Pair<String, String>, String>()
-    /** The catalogue's pictures (products, categories, banners, offers) by path, each served as one plain placeholder image. */
+    /** The catalogue's pictures (products, categories, banners, section backgrounds, offers) by path, each served as one plain placeholder image. */
     val pictures = (products.map { it.image } + categories.map { it.icon } + home.flatMap { it.list("banners") }.map { it.req("path") } +
+        home.mapNotNull { it.str("layout_background") }.filterNot { it.startsWith("#") } +
         searchBanners.map { it.req("path") } + listOfNotNull(settings.str("offer_banner")) + notices.map { it.image }).filter { it.isNotEmpty() }.toSet()
     val placeholder: ByteArray = Shop::class.java.getResource("/placeholder.png")!!.readBytes()
     /** Uploaded images by path under the server root, served back as they were sent. */
