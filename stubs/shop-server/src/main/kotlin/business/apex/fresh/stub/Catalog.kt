@@ -38,7 +38,8 @@ private fun Shop.section(s: J, c: Customer): J {
         else -> (s["products"] as? List<*>).orEmpty().mapNotNull { id -> products.firstOrNull { it.id == id } }.map { card(it, c) }
     }
     return mapOf(
-        "layout_type" to s.str("layout_type"), "layout_title" to s.str("layout_title"), "layout_background" to s.str("layout_background")?.let { if (it.startsWith("#")) it else pic(it) },
+        "layout_type" to s.str("layout_type"), "layout_title" to s.str("layout_title"),
+        "layout_background" to s.str("layout_background")?.let { if (it.startsWith("#")) it else pic(it) },
         "discount_scroll_text" to s.str("deal")?.let { d -> data.maxOfOrNull { it["percentage_off"].toString().toIntOrNull() ?: 0 }
             ?.let { "${dealLabels[d]}: up to $it% off" } },
         "layout_data" to data,
