@@ -52,8 +52,9 @@ class AdapterMerchantFavorites(
     inner class AdapterMerchantFavoritesViewHolder(private val binding: ItemMerchantFavoriteBinding)
         : RecyclerView.ViewHolder(binding.root) {
         fun bind(itemData: LayoutData) {
-            // No image load is started when path is null.
+            // No image load is started when path is null; the image view is cleared instead.
             itemData.path?.let { binding.imgItem.loadImage(it) }
+            if (itemData.path == null) binding.imgItem.setImageDrawable(null)
             // The click handler is set again on every bind, so it always reports the item
             // currently bound to this row.
             itemView.clickWithDebounce {
