@@ -35,18 +35,18 @@ class CancelOrderDetailsAdapter(
         val setQty = item.setQty.toInt()
 
         with(holderOrderDetailsAdapter.binding) {
-            // Unknown quantity types leave the title unset
+            // Unknown quantity types leave the title empty
             val title: String? = when (item.qtyType) {
                 "pc" -> context.getString(R.string.pieces)
                 "set" -> context.getString(R.string.set)
                 "case" -> context.getString(R.string.case_title)
                 "daily_case" -> context.getString(R.string.daily_case)
-                else -> null
+                else -> ""
             }
             // Integer division counts only whole sets. For example, 10 ordered with setQty 3 gives
             // 3, and the remainder is dropped. setQty must be non-zero or this throws. Every bind
-            // restarts at this full count, not at item.currentQty.
-            var currentQty = qty / setQty
+            // starts at item.currentQty when it holds a number, else at this full count.
+            var currentQty = item.currentQty?.toIntOrNull() ?: (qty / setQty)
             txtCancelOrderSetCount.text = "$currentQty $title"
 
             imgCancelOrderAdd.setOnClickListener {
