@@ -99,7 +99,7 @@ class CartAdapter(
                     if (count > 0) {
                         qtyVariant?.cartQty = count - 1
                         tvCount.text =  qtyVariant?.cartQty?.toString() ?: "0"
-                        onItemClickListener.onItemClick(currentItem.entityId, qtyVariant, qtyVariant?.cartQty ?: 0, position)
+                        onItemClickListener.onItemClick(currentItem.entityId, qtyVariant, qtyVariant?.cartQty ?: 0, holder.bindingAdapterPosition)
 
                     } else {
                         onItemClickListener.onError("Quantity cannot be less than zero.")
@@ -113,7 +113,7 @@ class CartAdapter(
                         qtyVariant?.cartQty = count + 1
                         tvCount.text =  qtyVariant?.cartQty?.toString() ?: "0"
 
-                        onItemClickListener.onItemClick(currentItem.entityId, qtyVariant, qtyVariant?.cartQty ?: 0, position)
+                        onItemClickListener.onItemClick(currentItem.entityId, qtyVariant, qtyVariant?.cartQty ?: 0, holder.bindingAdapterPosition)
                     } else {
                         onItemClickListener.onError("No more quantity available.")
                     }
@@ -220,6 +220,9 @@ class CartAdapter(
                 txtStrikePrice.visibility = View.GONE
                 txtMrpPrice.visibility = View.GONE
                 txtPcs.visibility = View.VISIBLE
+            } else {
+                txtStrikePrice.visibility = View.VISIBLE
+                txtMrpPrice.visibility = View.VISIBLE
             }
             // Grouped items get a new two-column image adapter on every bind.
             if (currentItem?.isGrouped == true) {
