@@ -59,7 +59,7 @@ class CategorySideAdapter(
                 itemView.clickWithDebounce {
                     // The selection is stored before the rebind so every row compares against the
                     // new value.
-                    mSelectedItem = position
+                    mSelectedItem = adapterPosition
                     // Rebinds every row so the previous selection loses its line and the new one
                     // gains it.
                     notifyDataSetChanged()
