@@ -58,6 +58,9 @@ class CouponCodeAdapter(val context: Context) : ListAdapter<CouponData, CouponCo
                     context.startActivity(intent)
                     (context as Activity).overridePendingTransition(0,0)
                 }
+            } else {
+                binding.txtItemWorth.text = null
+                binding.txtShopMore.setOnClickListener(null)
             }
 
 
