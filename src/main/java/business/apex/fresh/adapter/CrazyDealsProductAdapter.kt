@@ -56,14 +56,17 @@ class CrazyDealsProductAdapter(
             // never keeps another group's products.
             productAdapter.submitList(item.products)
 
+            btnAddToCart.isSelected = item.isAdded
             btnAddToCart.setOnClickListener {
                 // isAdded is stored on the item itself, so the state outlives this view holder.
                 // Removing only resets the button here and never notifies onAddToCart. The
-                // position is the one captured at bind time.
+                // position is read from the holder when the button is tapped.
                 if (!item.isAdded) {
+                    val currentPosition = holder.adapterPosition
+                    if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     item.isAdded = true
                     btnAddToCart.isSelected = true
-                    onAddToCart?.invoke(item, position)
+                    onAddToCart?.invoke(item, currentPosition)
                 } else {
                     btnAddToCart.text = ctx.getString(R.string.add_to_cart)
                     item.isAdded = false
