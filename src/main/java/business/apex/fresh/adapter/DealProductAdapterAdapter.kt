@@ -82,11 +82,14 @@ class DealProductAdapterAdapter(
                     binding.txtItemOldPrice.hide()
                 } else {
                     binding.txtItemOldPrice.show()
+                    binding.txtItemOldPrice.paintFlags =
+                        binding.txtItemOldPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                     binding.txtItemOldPrice.text =
                         HtmlCompat.fromHtml(itemData.shippingPrice, HtmlCompat.FROM_HTML_MODE_LEGACY)
                 }
             } else {
                 binding.txtPercentageOff.show()
+                binding.txtItemOldPrice.show()
                 binding.txtItemOldPrice.text = itemData.price
                 // The flag is OR-ed in, keeping any paint flags already on the view.
                 binding.txtItemOldPrice.paintFlags =
@@ -94,7 +97,8 @@ class DealProductAdapterAdapter(
             }
 
 
-            // A null label skips this block, leaving the shelf-life row as it was.
+            // The shelf-life row is hidden first and shown below only for a non-empty label.
+            binding.clProductShelfLife.hide()
             itemData.productLabel?.let {
                 if (it.isNotEmpty()) {
                     binding.clProductShelfLife.show()
