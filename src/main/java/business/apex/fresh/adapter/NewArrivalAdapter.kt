@@ -19,6 +19,8 @@ class NewArrivalAdapter(private val context: Context, private val onItemClickLis
     inner class NewArrivalViewHolder(private val binding: ItemNewArrivalBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultLayoutParams: ViewGroup.LayoutParams? = binding.root.layoutParams
+
         fun bind(commentModel: LayoutData, position: Int) {
             commentModel.let {
                 val metrics: DisplayMetrics? = context.resources.displayMetrics
@@ -29,6 +31,8 @@ class NewArrivalAdapter(private val context: Context, private val onItemClickLis
                             RecyclerView.LayoutParams(width / 2, ViewGroup.LayoutParams.WRAP_CONTENT)
                         layoutParams.setMargins(80, 2, 2, 2)
                         itemView.layoutParams = layoutParams
+                    } else if (defaultLayoutParams != null) {
+                        itemView.layoutParams = defaultLayoutParams
                     }
                 }
                 binding.imgCategory.scaleType = ImageView.ScaleType.FIT_CENTER
