@@ -485,7 +485,7 @@ class NewDashAdapter(
     }
 
     /**
-     * Lets the owner read or reset the single snap helper shared by all crazy deals binds.
+     * Lets the owner read or reset the snap helper most recently attached by a crazy deals bind.
      */
     fun getPagerSnapHelper(): PagerSnapHelper? {
         return pagerSnapHelper
@@ -653,6 +653,7 @@ class NewDashAdapter(
                 }
                 adapter.submitList(itemData)
                 overlayScrollbar.translationX = 0f
+                rvCateMenu.clearOnScrollListeners()
                 rvCateMenu.addOnScrollListener(
                     object : RecyclerView.OnScrollListener() {
                         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -777,7 +778,7 @@ class NewDashAdapter(
                     }
                     adapter.submitList(itemData)
                 } else clMain.hide()
-            }
+            } else clMain.hide()
         }
     }
 
@@ -1078,6 +1079,8 @@ class NewDashAdapter(
             }
         }
 
+        private var tabLayoutMediator: TabLayoutMediator? = null
+
         init {
             binding.vpNewArrivals.adapter = adapter
             // 50dp on each side lets the neighbouring pages show at the edges of the current one.
@@ -1093,8 +1096,9 @@ class NewDashAdapter(
                     clMain.show()
                     adapter.submitList(itemData)
                     // The tab callback sets no text, so the tabs act only as page dots.
-                    TabLayoutMediator(tabLayoutSlider, vpNewArrivals) { tab, position ->
-                    }.attach()
+                    tabLayoutMediator?.detach()
+                    tabLayoutMediator = TabLayoutMediator(tabLayoutSlider, vpNewArrivals) { tab, position ->
+                    }.also { it.attach() }
                 } else clMain.hide()
             }
         }
@@ -1545,6 +1549,7 @@ class NewDashAdapter(
                 // before this bind. Otherwise the timer card is hidden. A new ManageTimer is built
                 // on every bind.
                 if (currentTime != null && startTime != null && endTime != null) {
+                    cvDashHomeTimer.show()
                     ManageTimer(
                         currentTime, startTime, endTime,
                         { remainingTime ->
@@ -1656,12 +1661,14 @@ class NewDashAdapter(
                 rvCrazyDealsLayout.setAdapter(crazyDealsProductAdapter)
 
                 // Pagination and Indicator
-                if (pagerSnapHelper == null) {
+                if (binding.rvCrazyDealsLayout.onFlingListener == null) {
                     pagerSnapHelper = PagerSnapHelper()
                     pagerSnapHelper?.attachToRecyclerView(binding.rvCrazyDealsLayout)
                 }
 
-                if (circlePagerIndicatorDecoration == null) {
+                if ((0 until binding.rvCrazyDealsLayout.itemDecorationCount).none {
+                        binding.rvCrazyDealsLayout.getItemDecorationAt(it) is CirclePagerIndicatorDecoration
+                    }) {
                     circlePagerIndicatorDecoration = CirclePagerIndicatorDecoration()
                     binding.rvCrazyDealsLayout.addItemDecoration(circlePagerIndicatorDecoration!!)
                 }
@@ -1755,12 +1762,11 @@ class NewDashAdapter(
                 when (context) {
                     is MainActivity -> {
                         // The category id comes from the first `layoutData` entry. A null
-                        // `layoutData` sends an empty id, but a non-null empty list throws
-                        // IndexOutOfBoundsException.
-                        goCateGory(context, data.layoutData?.get(0)?.catId, data.layoutTitle)
+                        // `layoutData` or an empty list sends an empty id.
+                        goCateGory(context, data.layoutData?.firstOrNull()?.catId, data.layoutTitle)
                     }
                     is CategoryActivityForFrag -> {
-                        goCateGory(context, data.layoutData?.get(0)?.catId, data.layoutTitle)
+                        goCateGory(context, data.layoutData?.firstOrNull()?.catId, data.layoutTitle)
                     }
                 }
             }
@@ -1769,6 +1775,8 @@ class NewDashAdapter(
 
     inner class SpecialProductViewHolder(private val binding: ItemSpecialProductDashboardBinding) :
         RecyclerView.ViewHolder(binding.root) {
+
+        private var tabLayoutMediator: TabLayoutMediator? = null
 
         fun bind(itemData: MutableList<LayoutData>?, layout_background: String?) = binding.apply {
 
@@ -1836,8 +1844,9 @@ class NewDashAdapter(
                 }
 
                 // Dot Indicator
-                TabLayoutMediator(binding.tabLayoutIndicator, binding.vpSpecialProductDealsLayout) { _, _ ->
-                }.attach()
+                tabLayoutMediator?.detach()
+                tabLayoutMediator = TabLayoutMediator(binding.tabLayoutIndicator, binding.vpSpecialProductDealsLayout) { _, _ ->
+                }.also { it.attach() }
             }
         }
 
