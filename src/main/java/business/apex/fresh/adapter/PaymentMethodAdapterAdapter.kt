@@ -51,6 +51,7 @@ public class PaymentMethodAdapterAdapter(
   inner class PaymentMethodAdapterViewHolder(
       private val binding: ItemPaymentMethodBinding,
   ) : RecyclerView.ViewHolder(binding.root) {
+      private val defaultPriceColors = binding.txtPrice.textColors
       fun bind(itemData: PaymentMethod, position:Int) = with(binding) {
 
           binding.model = itemData
@@ -59,6 +60,7 @@ public class PaymentMethodAdapterAdapter(
           if (itemData.code == "cashondelivery"){
               // Cash on delivery shows the full grandTotal and hides the struck-through and
               // savings fields.
+              txtPrice.setTextColor(defaultPriceColors)
               txtPrice.text = "\u20B9" + itemData.grandTotal
               txtStrikeprice.visibility = View.GONE
               txtSaveprice.visibility = View.GONE
