@@ -90,8 +90,10 @@ class ProductAdapter(
 
             if (item.isCommodity!!) {
                 txtPercentageOff.hide()
+                txtItemOldPrice.hide()
             } else {
                 txtPercentageOff.show()
+                txtItemOldPrice.show()
                 txtItemOldPrice.text = item.price
                 txtItemOldPrice.paintFlags = txtItemOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             }
