@@ -75,9 +75,11 @@ class SearchProductAdapter(private val context: Context, private val onItemClick
             if (!commentModel.shippingPrice.isNullOrEmpty()) {
                 binding.txtItemOldPrice.show()
                 binding.txtItemOldPrice.text = HtmlCompat.fromHtml(commentModel.shippingPrice, HtmlCompat.FROM_HTML_MODE_LEGACY)
+                binding.txtItemOldPrice.paintFlags = binding.txtItemOldPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
             } else binding.txtItemOldPrice.hide()
         } else {
             binding.txtPercentageOff.show()
+            binding.txtItemOldPrice.show()
             binding.txtItemOldPrice.text = commentModel.price
             binding.txtItemOldPrice.paintFlags = binding.txtItemOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
@@ -91,7 +93,7 @@ class SearchProductAdapter(private val context: Context, private val onItemClick
                 binding.txtProductShelfLife.text = it
                 binding.txtProductShelfLife.isSelected = true
             } else binding.clProductShelfLife.invisible()
-        }
+        } ?: binding.clProductShelfLife.invisible()
     }
 
     /**
