@@ -40,10 +40,13 @@ class UpiAppAdapter(var onItemClick: ((AppsData,Int) -> Unit)? = null) :
             } else {
                 binding.imgPayment.setImageResource(R.drawable.ic_radio_uncheck)
             }
-            // The listener is replaced on every bind, so it reports the item and position from
-            // this holder's latest bind.
+            // The listener is replaced on every bind, and it reports the item and position this
+            // holder holds at the time of the click.
             binding.imgPayment.clickWithDebounce {
-                onItemClick?.invoke(itemData, position)
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    onItemClick?.invoke(getItem(currentPosition), currentPosition)
+                }
             }
         }
     }
