@@ -6,6 +6,7 @@ import business.apex.fresh.R
 import business.apex.fresh.utils.InternetUtils
 
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 abstract class BaseApiResponse(private val context: Context) {
 
@@ -28,6 +29,8 @@ abstract class BaseApiResponse(private val context: Context) {
             }
             val strError: String = "${response.code()}" + " " + "${response.message()}"
             error(strError)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error(e.message ?: e.toString())
         }
