@@ -142,7 +142,7 @@ fun String.extractLastGramsOrKilograms(): Pair<String, String>? {
 fun TextView.setCategoryGramsData(value: String?) {
     if (!value.isNullOrEmpty()) {
         val data = value.extractLastGramsOrKilograms()
-        this.text = "${data?.first} ${data?.second}"
+        this.text = data?.let { "${it.first} ${it.second}" } ?: ""
     }
 }
 
@@ -197,16 +197,17 @@ fun TextView.setPrice(price: String?) {
         if (price.contains("xx.xx") || price.contains("XX.XX")) {
             text = price
         } else {
-            // A price containing "Rs" is normalised by taking what follows "Rs.", stripping commas
-            // and reformatting with "#.##", which keeps at most two decimals and drops trailing
+            // A price containing "Rs" is normalised by taking what follows "Rs" or "Rs.", stripping
+            // commas and reformatting with "#.##", which keeps at most two decimals and drops trailing
             // zeros: "Rs. 1,250.00" becomes "Rs. 1250" and "Rs.1,299.50" becomes "Rs. 1299.5".
             this.text = if (price.contains("Rs")) {
-                "Rs. ${format.format(price.substringAfter("Rs.").replace(",", "").toDouble())}"
+                price.substringAfter("Rs").removePrefix(".").replace(",", "").toDoubleOrNull()
+                    ?.let { "Rs. ${format.format(it)}" } ?: price
             } else {
                 // If DecimalFormat cannot format the value, the price string is shown exactly as
                 // received.
                 try {
-                    format.format(price)
+                    format.format(price.toDouble())
                 } catch (e: Exception) {
                     price
                 }
@@ -223,10 +224,11 @@ fun TextView.setStrikePrice(price: String?) {
             text = price
         } else {
             this.text = if (price.contains("Rs")) {
-                "Rs. ${format.format(price.substringAfter("Rs.").replace(",", "").toDouble())}"
+                price.substringAfter("Rs").removePrefix(".").replace(",", "").toDoubleOrNull()
+                    ?.let { "Rs. ${format.format(it)}" } ?: price
             } else {
                 try {
-                    format.format(price)
+                    format.format(price.toDouble())
                 } catch (e: Exception) {
                     price
                 }
