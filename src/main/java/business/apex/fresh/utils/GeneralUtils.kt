@@ -252,6 +252,7 @@ private fun createFileFromStream(ins: InputStream, destination: File) {
             outputStream.flush()
         }
     } catch (e: Exception) {
+        destination.delete()
         e.printStackTrace()
     }
 }
@@ -515,7 +516,7 @@ fun String?.decodeUnicode(): String {
             val charStr: String? = matcher.group(1)
             matcher.appendReplacement(
                 decodedStringBuilder,
-                charStr?.toInt(16)?.toChar().toString()
+                Matcher.quoteReplacement(charStr?.toInt(16)?.toChar().toString())
             )
         }
 
@@ -646,9 +647,9 @@ fun String.formatPhoneNumber() : String =
 
 
 fun String.extractMessage(): String {
-    val regex = """(?<=\])\s*(.?)\s$""".toRegex()
+    val regex = """(?<=\])\s*(.*?)\s*$""".toRegex()
     val matchResult = regex.find(this)
-    return matchResult?.value ?: ""
+    return matchResult?.groupValues?.get(1) ?: ""
 }
 
 fun String.removeSpaces(): String{ return this.replace(" ", "")}
