@@ -155,15 +155,16 @@ fun getPdfThumbnail(
 }
 
 /**
- * A path ending in .pdf is sent raw. Anything else is re-encoded as JPEG. With no dot, the whole
- * path is compared and the image branch runs. A null uri returns "".
+ * A path ending in .pdf, in any letter case, is sent raw. Anything else is re-encoded as JPEG, or
+ * gives "" if it can't be decoded. With no dot, the whole path is compared and the image branch
+ * runs. A null uri returns "".
  */
 fun Context.getDocByte(uri: Uri?):String{
     var base64File: String? = ""
 
     if (uri != null){
         val file = getFile(this, uri)
-        when(file.path.substring(file.path.lastIndexOf(".")+1)){
+        when(file.path.substring(file.path.lastIndexOf(".")+1).lowercase()){
             "pdf" ->
             {
                 base64File = getPdfBase64(file)
@@ -182,7 +183,7 @@ private fun getPdfBase64(file: File?):String{
 }
 
 private fun getImageBase64(file: File?):String{
-    val bm = BitmapFactory.decodeFile(file!!.path)
+    val bm = BitmapFactory.decodeFile(file!!.path) ?: return ""
     val baos = ByteArrayOutputStream()
     // Quality 40 shrinks the payload. Base64.DEFAULT also inserts line breaks into the output.
     bm.compress(Bitmap.CompressFormat.JPEG,40, baos)
