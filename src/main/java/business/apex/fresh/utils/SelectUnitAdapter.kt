@@ -255,6 +255,10 @@ class SelectUnitAdapter(
             qtyVariant.qtyType == "case" -> {
                 countText = context.getString(R.string.case_count, getCount(qtyVariant))
             }
+
+            else -> {
+                countText = getCount(qtyVariant).toString()
+            }
         }
 
 
