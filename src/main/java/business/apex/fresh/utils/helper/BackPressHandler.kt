@@ -21,11 +21,11 @@ class BackPressHandler(
         // that owner is started and is removed when the owner is destroyed.
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                // A true result leaves the callback disabled for good, so later back presses never
-                // reach the action.
+                // A true result keeps the callback enabled, so later back presses reach the action
+                // again.
                 if (onBackPressedAction()) {
-                    // Disable the callback to let the system handle the back press
-                    isEnabled = false
+                    // Keep the callback enabled; the action handled the back press
+                    isEnabled = true
                 } else {
                     // Pass back press to the default handler; this callback is disabled
                     // meanwhile so the dispatcher does not call it again
