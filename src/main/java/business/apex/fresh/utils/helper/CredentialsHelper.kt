@@ -35,9 +35,10 @@ class CredentialsHelper(
                     error(activity.getString(R.string.please_choose_any_sim_number))
                 }
             }catch (e:Exception){
-                // Exceptions while reading the number are only printed, and neither listener nor
-                // error is called.
+                // Exceptions while reading the number are printed and reported through error
+                // with null.
                 e.printStackTrace()
+                error.invoke(null)
             }
         }
     }
