@@ -26,9 +26,8 @@ class DeviceUtil(context: Context, val preferenceProvider: MyPreference) {
     }
 
     fun getDeviceName(): String {
-        // CODENAME is "REL" on release builds, so this gives "REL" followed by the API level, not
-        // a device model.
-        return Build.VERSION.CODENAME + " " + Build.VERSION.SDK_INT
+        // Gives the manufacturer followed by the device model.
+        return Build.MANUFACTURER + " " + Build.MODEL
     }
 
     fun getUserAgent(): String? {
