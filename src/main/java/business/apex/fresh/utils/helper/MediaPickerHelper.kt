@@ -60,8 +60,8 @@ class MediaPickerHelper(
     private var selectionArgs: Array<String>? = null
     private var sortOrder: String? = null
     /**
-     * Shared by every MediaStore load and never cleared in this class, so a second load appends to
-     * the first and the listener gets the same list instance each time.
+     * Shared by every MediaStore load and cleared when a query load starts, so the listener gets
+     * the same list instance each time.
      */
     private val mediaList = ArrayList<MediaModel>()
 
@@ -392,6 +392,7 @@ class MediaPickerHelper(
 
     private fun mediaStoreImagesVideoAudioGetAll(mediaCursor: Cursor?) {
         // With a null cursor the loader is shown and no further callback follows.
+        mediaList.clear()
         mediaPickerHelperHelperListener.showLoader()
         mediaCursor?.let { mediaCursor ->
             try {
@@ -458,8 +459,8 @@ class MediaPickerHelper(
                         // Here mediaType is this row's type and this.mediaType is the requested
                         // one. continue skips the row. The model above is still built, so
                         // getThumbnail runs for skipped rows too.
-                        MediaType.IMAGE -> if (mediaType != MediaType.IMAGE) continue
-                        MediaType.VIDEO -> if (mediaType != MediaType.VIDEO) continue
+                        MediaType.IMAGE, MediaType.IMAGE_MULTIPLE -> if (mediaType != MediaType.IMAGE) continue
+                        MediaType.VIDEO, MediaType.VIDEO_MULTIPLE -> if (mediaType != MediaType.VIDEO) continue
                         MediaType.IMAGE_VIDEO -> if (mediaType != MediaType.VIDEO && mediaType != MediaType.IMAGE) continue
                         MediaType.AUDIO -> if (mediaType != MediaType.AUDIO) continue
                         MediaType.IMAGE_VIDEO_AUDIO -> if (mediaType != MediaType.IMAGE && mediaType != MediaType.VIDEO && mediaType != MediaType.AUDIO) continue
@@ -486,6 +487,8 @@ class MediaPickerHelper(
                 if (mediaCursor.isClosed) {
                     mediaPickerHelperHelperListener.hideLoader()
                     mediaPickerHelperHelperListener.onMediaStoreSuccess(mediaList)
+                } else {
+                    mediaCursor.close()
                 }
             }
         }
@@ -497,8 +500,7 @@ class MediaPickerHelper(
         if (Build.VERSION.SDK_INT >= 33) {
             multipleRequestPermissionLauncher.launch(permission)
         } else {
-            // The callback for this launcher acts only on denial. A grant loads nothing until
-            // checkPermissionsMediaStore is called again.
+            // The callback for this launcher resumes the stored request on a grant.
             readExternalStorageRequestPermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
         }
     }
@@ -686,8 +688,14 @@ class MediaPickerHelper(
                     ActivityResultContracts.RequestPermission()
                 ) { permission: Boolean ->
                     if (!permission) {
-                        // A grant does nothing here. See multipleRequestPermission.
+                        // A grant resumes the stored request. See multipleRequestPermission.
                         showSettingsAlert(getContext)
+                    } else {
+                        checkPermissionsMediaStore(
+                            mediaType = mediaType!!,
+                            selectionArgs = selectionArgs,
+                            sortOrder = sortOrder
+                        )
                     }
                 }
             } else {
@@ -696,6 +704,12 @@ class MediaPickerHelper(
                 ) { permission: Boolean ->
                     if (!permission) {
                         showSettingsAlert(getContext)
+                    } else {
+                        checkPermissionsMediaStore(
+                            mediaType = mediaType!!,
+                            selectionArgs = selectionArgs,
+                            sortOrder = sortOrder
+                        )
                     }
                 }
             }
@@ -721,8 +735,7 @@ class MediaPickerHelper(
 
     private fun showSettingsAlert(mContext: Context?) {
         // A non-null builder means a dialog is already open, so repeated denials do not stack
-        // dialogs. Only the two buttons clear it. If the dialog is closed any other way, later
-        // denials show nothing.
+        // dialogs. Closing the dialog in any way clears it.
         if (alertDialog == null) {
             // With a null context no builder is created and nothing is shown.
             alertDialog = mContext?.let { AlertDialog.Builder(it) }
@@ -748,6 +761,10 @@ class MediaPickerHelper(
             ) { dialog: DialogInterface, which: Int ->
                 alertDialog = null
                 dialog.cancel()
+            }
+
+            alertDialog?.setOnDismissListener {
+                alertDialog = null
             }
 
             alertDialog?.show()
