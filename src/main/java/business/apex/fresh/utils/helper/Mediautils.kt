@@ -100,10 +100,10 @@ fun queryMediaFilesImageVideo(mainActivity: MainActivity): Cursor? {
         MediaStore.Files.FileColumns.MEDIA_TYPE + " = ?" + " OR " + MediaStore.Files.FileColumns.MEDIA_TYPE + " = ?"
     val selectionArgs = arrayOf(
         MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE.toString(),
-        MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO.toString()
+        MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO.toString()
     )
 
-    val collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+    val collection = MediaStore.Files.getContentUri("external")
 
     return mainActivity.contentResolver.query(
         collection,
