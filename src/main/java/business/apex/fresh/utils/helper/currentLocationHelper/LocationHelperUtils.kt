@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import business.apex.fresh.R
 import com.google.android.gms.maps.model.LatLng
+import java.io.IOException
 
 /**
  * Also used as the ActivityResultRegistry key in PermissionLifecycleObserver.
@@ -75,11 +76,15 @@ fun LatLng.fetchAddress(context: Context, result: (List<Address>?) -> Unit) {
             result.invoke(addresses)
         }
     } else {
-        val addresses = Geocoder(context).getFromLocation(
-            latitude,
-            longitude,
-            1
-        )
+        val addresses = try {
+            Geocoder(context).getFromLocation(
+                latitude,
+                longitude,
+                1
+            )
+        } catch (e: IOException) {
+            null
+        }
         result.invoke(addresses)
     }
 }
@@ -104,6 +109,6 @@ fun splitAddress(address: String, city: String): Pair<String, String>? {
 
 
     val addLine = postalCodeAndBelow.subList(0, midPoint).joinToString(", ")
-    val createdAt = postalCodeAndBelow.subList(midPoint, postalCodeAndBelow.size - 1).joinToString(", ")
+    val createdAt = postalCodeAndBelow.subList(midPoint, maxOf(midPoint, postalCodeAndBelow.size - 1)).joinToString(", ")
     return Pair(addLine, createdAt)
 }
