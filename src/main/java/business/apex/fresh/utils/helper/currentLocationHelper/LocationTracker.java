@@ -114,7 +114,7 @@ public class LocationTracker {
 
     public void showSettingsAlert() {
         // The builder field acts as a guard. While it is non-null, another call shows nothing.
-        // Both buttons clear it so the prompt can appear again later.
+        // Closing the dialog in any way clears it so the prompt can appear again later.
         if (alertDialog == null) {
             alertDialog = new AlertDialog.Builder(mContext);
             alertDialog.setTitle("Location Settings");
@@ -132,6 +132,11 @@ public class LocationTracker {
                 public void onClick(DialogInterface dialog, int which) {
                     alertDialog = null;
                     dialog.cancel();
+                }
+            });
+            alertDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                public void onDismiss(DialogInterface dialog) {
+                    alertDialog = null;
                 }
             });
             alertDialog.show();
