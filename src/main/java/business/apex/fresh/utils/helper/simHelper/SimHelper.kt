@@ -35,7 +35,8 @@ class SimHelper(private val context: AppCompatActivity) {
                     && permissionGranted == result[Manifest.permission.READ_PHONE_STATE]
                     && permissionGranted == result[Manifest.permission.READ_PHONE_NUMBERS]
             ) getAllSimNumbers(listener)
-            else if (permissionGranted == result[Manifest.permission.READ_PHONE_STATE]) getAllSimNumbers(listener)
+            else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                    && permissionGranted == result[Manifest.permission.READ_PHONE_STATE]) getAllSimNumbers(listener)
             else Toast.makeText(
                 context,
                 context.getString(R.string.read_phone_state_permission_required),
@@ -142,14 +143,14 @@ class SimHelper(private val context: AppCompatActivity) {
     }
 
     /**
-     * Android 14 and later list all subscriptions, Android 10 to 13 only opportunistic ones, and
-     * older versions active ones. A null list becomes empty.
+     * Android 14 and later list all subscriptions, and older versions active ones. A null list
+     * becomes empty.
      */
     fun getAllSubscriptionInfo(subscriptionManager: SubscriptionManager): List<SubscriptionInfo> {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             subscriptionManager.allSubscriptionInfoList
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            subscriptionManager.opportunisticSubscriptions ?: listOf()
+            subscriptionManager.activeSubscriptionInfoList ?: listOf()
         } else {
             subscriptionManager.activeSubscriptionInfoList ?: listOf()
         }
