@@ -255,13 +255,14 @@ class AddAddressActivity : Hilt_AddAddressActivity() {
                 }
 
                 // An image counts as present if one was picked now or addressData already has a
-                // non-empty path. In edit mode, therefore, the saved image satisfies the check.
-                if (shopImageUri == null && addressData?.shopImage.isNullOrEmpty()) {
+                // non-empty path other than the placeholder. In edit mode, therefore, a saved
+                // image satisfies the check.
+                if (shopImageUri == null && (addressData?.shopImage.isNullOrEmpty() || addressData?.shopImage == "pub/media/kyc_documents/noimage.png")) {
                     this@AddAddressActivity.toast(getString(R.string.error_shop_image))
                     return@clickWithDebounce
                 }
 
-                if (gumastaImageUri == null && addressData?.gumastaImage.isNullOrEmpty()) {
+                if (gumastaImageUri == null && (addressData?.gumastaImage.isNullOrEmpty() || addressData?.gumastaImage == "pub/media/kyc_documents/noimage.png")) {
                     this@AddAddressActivity.toast(getString(R.string.error_ghumasta_image))
                     return@clickWithDebounce
                 }
@@ -333,7 +334,7 @@ class AddAddressActivity : Hilt_AddAddressActivity() {
             binding.spinnerArea.setSelection(areaList.indexOf(addressData?.area))
         }
         binding.spinnerArea.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 addressViewModel.area = areaList[position]
             }
 
@@ -475,7 +476,7 @@ class AddAddressActivity : Hilt_AddAddressActivity() {
      */
     private val cameraResult =
         registerForActivityResult(ActivityResultContracts.TakePicture()) { result ->
-            if (result) manageData(uri)
+            if (result && ::uri.isInitialized) manageData(uri)
         }
 
     /**

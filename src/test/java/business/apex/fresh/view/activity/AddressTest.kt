@@ -193,6 +193,10 @@ class AddressTest {
         assertEquals("Shivaji Nagar", edit.binding.spinnerArea.selectedItem)
         edit.fill(R.id.ed_street to "14 FC Road", R.id.ed_pincode to "411004")
         edit.chooseArea(3)
+        // The saved address has only the server's no-image placeholders, which count as no image.
+        assertEquals(edit.getString(R.string.error_shop_image), edit.submit())
+        pickImage(edit, edit.binding.clAadharCardFrontId, imageFile("gumasta.png", 3, 2))
+        pickImage(edit, edit.binding.clShopImage, imageFile("shop.png", 5, 4))
         edit.submit()
         waitUntil { addressesOf("101").single().street == "14 FC Road" }
         val saved = addressesOf("101").single()
