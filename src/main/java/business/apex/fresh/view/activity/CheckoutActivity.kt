@@ -377,8 +377,9 @@ class CheckoutActivity : Hilt_CheckoutActivity() {
                             // A failed Remove leaves the coupon UI as it is, with no message.
                             if (result.data?.success == true) {
                                 setData(result.data)
-                                txtCouponError.setText(getString(R.string.removed_coupon_code))
                                 clearRemoveCoupon()
+                                txtCouponError.setText(getString(R.string.removed_coupon_code))
+                                show(txtCouponError)
                             }
                         }
                     }
@@ -400,16 +401,16 @@ class CheckoutActivity : Hilt_CheckoutActivity() {
             model = result
             // Only the first totals entry drives the bill. When the list is non-null, get(0) needs
             // at least one entry.
-            total = result?.totals?.get(0)
+            total = result?.totals?.getOrNull(0)
             // A copy of the first totals entry is kept so that choosing a non-UPI method can
             // rebind it after the UPI branch has written txtTotalBill directly.
-            originalTotals = result?.totals?.get(0)?.copy()
+            originalTotals = result?.totals?.getOrNull(0)?.copy()
             // The discount line resets to zero on every cart load until a payment method is tapped
             // again.
             txtDiscountPrice.text = "Rs. 0.00"
 
 
-            val price = result?.totals?.get(0)?.upiAmount
+            val price = result?.totals?.getOrNull(0)?.upiAmount
             if (price != null) {
                 // upiAmount is scaled to minor units, so "12.50" becomes 1250.0. When upiAmount is
                 // null, the previous value is kept, which starts at 10.0.
@@ -420,7 +421,7 @@ class CheckoutActivity : Hilt_CheckoutActivity() {
             binding.executePendingBindings()
             checkoutViewModel.cartResponse = result
             txtAddress.text = result?.address?.street
-            val address = result?.totals?.get(0)?.discount
+            val address = result?.totals?.getOrNull(0)?.discount
             if (address.isNullOrEmpty()) {
                 hide(binding.groupDiscount)
             } else {
@@ -746,24 +747,39 @@ class CheckoutActivity : Hilt_CheckoutActivity() {
         ApiClient.sendGetRequest(allUrl, object : ApiClient.ApiResponseCallback {
             override fun onResponseReceived(response: String) {
                 CustomProgressBar.hideLoading()
-                val jsonResponse = JSONObject(response)
-                // getString throws if "success", "order_status" or "message" is missing, and
-                // nothing in this callback catches it.
-                val success = jsonResponse.getString("success")
-                val orderStatus = jsonResponse.getString("order_status")
-                val message = jsonResponse.getString("message")
+                try {
+                    val jsonResponse = JSONObject(response)
+                    // getString throws if "success", "order_status" or "message" is missing, and
+                    // the catch below handles it.
+                    val success = jsonResponse.getString("success")
+                    val orderStatus = jsonResponse.getString("order_status")
+                    val message = jsonResponse.getString("message")
 
-                // Pass data to BottomSheet
-                val bottomSheet =
-                    PaymentStatusBottomSheetFragment.newInstance(
-                        message,
-                        tempEntityId
-                    )
-                bottomSheet.show(supportFragmentManager, "PaymentStatusBottomSheet")
+                    // Pass data to BottomSheet
+                    val bottomSheet =
+                        PaymentStatusBottomSheetFragment.newInstance(
+                            message,
+                            tempEntityId
+                        )
+                    bottomSheet.show(supportFragmentManager, "PaymentStatusBottomSheet")
+                } catch (e: Exception) {
+                    runOnUiThread {
+                        PaymentGatewayHelper().showSnackbar(
+                            "Error processing order status",
+                            binding.coordinatorLayout
+                        )
+                    }
+                }
             }
 
             override fun onFailure(e: Exception) {
-
+                runOnUiThread {
+                    CustomProgressBar.hideLoading()
+                    PaymentGatewayHelper().showSnackbar(
+                        "Order status request failed",
+                        binding.coordinatorLayout
+                    )
+                }
             }
         })
     }

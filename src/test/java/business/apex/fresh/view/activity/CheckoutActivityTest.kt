@@ -112,6 +112,11 @@ class CheckoutActivityTest {
         waitUntil { text(R.id.txt_total_bill) == "990.00" }
         assertEquals(checkout.getString(R.string.coupon_applied_successfully), text(R.id.txt_coupon_error))
         assertEquals("FRESH50", synchronized(shop.server.shop) { shop.server.shop.carts["101"]!!.coupon })
+        // Removing it restores the bill and says so.
+        view<View>(R.id.img_apply_coupon_action).tap()
+        waitUntil { text(R.id.txt_total_bill) == "1040.00" }
+        assertEquals(checkout.getString(R.string.removed_coupon_code), text(R.id.txt_coupon_error))
+        assertEquals(View.VISIBLE, view<View>(R.id.txt_coupon_error).visibility)
     }
 
     @Test
