@@ -51,6 +51,7 @@ class KycSubmitActivity : Hilt_KycSubmitActivity(), OnFragmentInteractionListene
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getParcelable<Uri>("camera_uri")?.let { uri = it }
         binding = ActivityKycSubmitBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
@@ -61,6 +62,16 @@ class KycSubmitActivity : Hilt_KycSubmitActivity(), OnFragmentInteractionListene
         // before getGpsLocation launches it.
         registerPermissionRequest()
         getGpsLocation()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::uri.isInitialized) outState.putParcelable("camera_uri", uri)
+    }
+
+    override fun onDestroy() {
+        activeLocationListener?.let { locationManager?.removeUpdates(it) }
+        super.onDestroy()
     }
 
     /**
@@ -87,7 +98,7 @@ class KycSubmitActivity : Hilt_KycSubmitActivity(), OnFragmentInteractionListene
 
                 // An empty result map counts as granted, so getLocation still runs and does its
                 // own permission check before requesting updates.
-                if (allPermissionList.isEmpty() || allPermissionList.all { it }) {
+                if (allPermissionList.isEmpty() || allPermissionList.any { it }) {
                     getLocation()
                 } else {
                     this.showSettingsAlert()
@@ -96,11 +107,11 @@ class KycSubmitActivity : Hilt_KycSubmitActivity(), OnFragmentInteractionListene
     }
 
     private var locationManager: LocationManager? = null
+    private var activeLocationListener: LocationListener? = null
 
     private fun isLocationEnabled(): Boolean {
         val locationManager = getSystemService(LOCATION_SERVICE) as LocationManager
-        // Either provider counts as enabled, although updates below are requested from the network
-        // provider only.
+        // Either provider counts as enabled; updates below prefer the network provider.
         return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || locationManager.isProviderEnabled(
             LocationManager.NETWORK_PROVIDER
         )
@@ -152,8 +163,14 @@ class KycSubmitActivity : Hilt_KycSubmitActivity(), OnFragmentInteractionListene
             }
             // A minimum time of 0 and a minimum distance of 0 deliver every fix, and each fix
             // schedules another lookup.
+            activeLocationListener = locationListener
+            val provider = if (locationManager?.isProviderEnabled(LocationManager.NETWORK_PROVIDER) == false &&
+                ActivityCompat.checkSelfPermission(
+                    this, Manifest.permission.ACCESS_FINE_LOCATION
+                ) == PackageManager.PERMISSION_GRANTED
+            ) LocationManager.GPS_PROVIDER else LocationManager.NETWORK_PROVIDER
             locationManager?.requestLocationUpdates(
-                LocationManager.NETWORK_PROVIDER, 0, 0f, locationListener
+                provider, 0, 0f, locationListener
             )
         } else {
             NewKycActivity.LocationSettingsSheet.show_bottom_sheet_diag(this@KycSubmitActivity)
@@ -301,10 +318,10 @@ class KycSubmitActivity : Hilt_KycSubmitActivity(), OnFragmentInteractionListene
 
     private val galleryImageResult =
         registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-            manageData(uri)
             // manageData has already stored the uri in the view model before the page fragment is
             // updated.
             if (uri != null) {
+                manageData(uri)
                 onImageSelected(uri)
             } else {
                 Snackbar.make(binding.root, "No image selected", Snackbar.LENGTH_SHORT).show()
