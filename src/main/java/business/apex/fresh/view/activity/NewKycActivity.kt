@@ -41,6 +41,7 @@ class NewKycActivity : Hilt_NewKycActivity() {
     private lateinit var binding: ActivityNewKycBinding
     private var locationManager: LocationManager? = null
     private var locationTracker: LocationTracker? = null
+    private var locationListener: LocationListener? = null
     private val LOCATION_PERMISSIONS = arrayOf(
         android.Manifest.permission.ACCESS_FINE_LOCATION,
         android.Manifest.permission.ACCESS_COARSE_LOCATION
@@ -209,6 +210,7 @@ class NewKycActivity : Hilt_NewKycActivity() {
 
     override fun onDestroy() {
         locationTracker?.stopLocationUpdates()
+        locationListener?.let { locationManager?.removeUpdates(it) }
         super.onDestroy()
     }
 
@@ -226,10 +228,10 @@ class NewKycActivity : Hilt_NewKycActivity() {
                 for (entry in result.entries) {
                     permissionList.add(entry.value)
                 }
-                // If any requested permission is denied, the settings alert is shown and no
+                // If every requested permission is denied, the settings alert is shown and no
                 // location is requested. An empty result still reaches getLocation, which checks
                 // the permissions again itself.
-                if (permissionList.isNotEmpty()) {
+                if (permissionList.isNotEmpty() && !permissionList.contains(true)) {
                     for (isPermissionGranted in permissionList) {
                         if (!isPermissionGranted) {
 
@@ -289,9 +291,13 @@ class NewKycActivity : Hilt_NewKycActivity() {
                 override fun onProviderDisabled(provider: String) {}
             }
 
+            this.locationListener = locationListener
             // Register the listener to receive location updates
             locationManager?.requestLocationUpdates(
-                LocationManager.NETWORK_PROVIDER,
+                if (locationManager?.isProviderEnabled(LocationManager.NETWORK_PROVIDER) == true ||
+                    ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) !=
+                    PackageManager.PERMISSION_GRANTED
+                ) LocationManager.NETWORK_PROVIDER else LocationManager.GPS_PROVIDER,
                 0,
                 0f,
                 locationListener
@@ -305,8 +311,8 @@ class NewKycActivity : Hilt_NewKycActivity() {
 
     private fun isLocationEnabled(): Boolean {
         val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        // Either provider being on counts as enabled, even though updates are requested only from
-        // the network provider.
+        // Either provider being on counts as enabled. Updates come from the network provider when
+        // it is on or only coarse location is granted, otherwise from GPS.
         return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) ||
             locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
     }
