@@ -584,14 +584,18 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
     private fun monitorDownloadProgress(downloadId: Long) {
         val downloadManager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val query = DownloadManager.Query().setFilterById(downloadId)
-        val cursor = downloadManager.query(query)
 
-        // The cursor comes from one query made right after enqueue. This thread walks that
-        // result's rows once and does not query again, so each status branch acts on that single
-        // snapshot. Reading happens off the main thread, and every view change is posted back with
-        // runOnUiThread.
+        // This thread queries the download again on each pass until it succeeds, fails or is
+        // removed, so each status branch acts on the latest state. Reading happens off the main
+        // thread, and every view change is posted back with runOnUiThread.
         Thread {
-            while (cursor.moveToNext()) {
+            var downloading = true
+            while (downloading) {
+                val cursor = downloadManager.query(query)
+                if (!cursor.moveToFirst()) {
+                    cursor.close()
+                    break
+                }
                 val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
                 val downloadedBytes = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
                 val totalBytes = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
@@ -600,24 +604,29 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
                     DownloadManager.STATUS_RUNNING -> {
                         // Percent of bytes received; for example, 512000 of 1024000 bytes gives
                         // 50.
-                        val progress = (downloadedBytes * 100 / totalBytes).toInt()
-                        runOnUiThread { binding.progressBar.progress = progress }
+                        if (totalBytes > 0) {
+                            val progress = (downloadedBytes * 100 / totalBytes).toInt()
+                            runOnUiThread { binding.progressBar.progress = progress }
+                        }
                     }
                     DownloadManager.STATUS_SUCCESSFUL -> {
+                        downloading = false
                         runOnUiThread {
                             binding.progressBar.hide()
                             this.toast("PDF Downloaded Successfully!")
                         }
                     }
                     DownloadManager.STATUS_FAILED -> {
+                        downloading = false
                         runOnUiThread {
                             binding.progressBar.hide()
                             this.toast("Download Failed.")
                         }
                     }
                 }
+                cursor.close()
+                if (downloading) Thread.sleep(500)
             }
-            cursor.close()
         }.start()
     }
 
@@ -746,8 +755,8 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
     }
 
     override fun onBackPressed() {
-        // When HyperCheckoutLite.onBackPressed() returns true, this always goes to MainActivity.
-        // When it returns false, the FROM_FRAGMENT extra decides.
+        // When HyperCheckoutLite.onBackPressed() returns true, the SDK has handled the press and
+        // nothing more is done. When it returns false, the FROM_FRAGMENT extra decides.
         if (!HyperCheckoutLite.onBackPressed()) {
             // Get the source fragment/activity from intent
             val sourceFragment = intent?.getStringExtra("FROM_FRAGMENT") ?: "Unknown"
@@ -781,8 +790,6 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
 
             // Call super to handle default behavior
             super.onBackPressed()
-        } else {
-            navigateToMainActivity()
         }
     }
 
