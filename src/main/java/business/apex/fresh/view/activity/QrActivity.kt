@@ -3,6 +3,7 @@ package business.apex.fresh.view.activity
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
+import android.util.Log
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.FileProvider
@@ -59,6 +60,7 @@ class QrActivity : Hilt_QrActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getParcelable<Uri>("photo_uri")?.let { photoURI = it }
         binding = QrActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setData()
@@ -88,6 +90,11 @@ class QrActivity : Hilt_QrActivity() {
 
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::photoURI.isInitialized) outState.putParcelable("photo_uri", photoURI)
+    }
+
     private fun openGallery() {
         // PDFs are accepted as well as images.
         val mimeTypes =
@@ -101,6 +108,8 @@ class QrActivity : Hilt_QrActivity() {
         try {
             photoFile = createImageFile()
         } catch (ex: IOException) {
+            Log.e("QrActivity", "Could not create image file", ex)
+            this.toast(ex.message)
         }
         photoFile?.also {
             // The authority must match a FileProvider declared as "<package>.provider", or
