@@ -10,6 +10,7 @@ import business.apex.fresh.utils.clickWithDebounce
 import business.apex.fresh.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.juspay.devtools.ApiClient
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -38,7 +39,7 @@ class ResponseActivity : Hilt_ResponseActivity() {
                 override fun onResponseReceived(response: String) {
                     runOnUiThread {
                         CustomProgressBar.hideLoading()
-                        val json = JSONObject(response)
+                        val json = try { JSONObject(response) } catch (e: JSONException) { JSONObject() }
                         showStatus(json.optBoolean("success"), json.optString("message"))
                     }
                 }
