@@ -53,6 +53,7 @@ class SearchProductActivity : Hilt_SearchProductActivity() {
     * -1 means no page has been selected yet. handleScrollState relies on this value.
     */
    private var mCurrentPosition = -1
+    private var bannerTimer: CountDownTimer? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivitySearchProductBinding.inflate(layoutInflater)
@@ -260,7 +261,8 @@ class SearchProductActivity : Hilt_SearchProductActivity() {
                         // Posted so the pager has its adapter and layout before the first tick. A
                         // Long.MAX_VALUE duration means onFinish is never reached in practice, so
                         // the timer keeps ticking every 2500 ms.
-                        object : CountDownTimer(Long.MAX_VALUE, 2500) {
+                        bannerTimer?.cancel()
+                        bannerTimer = object : CountDownTimer(Long.MAX_VALUE, 2500) {
                             override fun onTick(millisUntilFinished: Long) {
                                 // With 3 banners, a tick on index 2 finds 2 + 1 > 2 and goes back
                                 // to 0. Otherwise it moves one page forward.
@@ -439,6 +441,7 @@ class SearchProductActivity : Hilt_SearchProductActivity() {
     override fun onDestroy() {
         // The voice helper is released before the activity finishes being destroyed.
         voiceInputHelper?.onDestroy()
+        bannerTimer?.cancel()
         super.onDestroy()
     }
 }
