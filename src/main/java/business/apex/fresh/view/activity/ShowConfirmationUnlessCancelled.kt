@@ -12,7 +12,7 @@ class ShowConfirmationUnlessCancelled(
         // Missing order info or status counts as unlisted and opens the cancel details screen.
         val status = binding.orderInfoData?.status
         if (status != "pending" && status != "pending_payment" && status != "processing" &&
-            status != "canceled" && status != "complete"
+            status != "complete"
         ) {
             val intent = Intent(activity, CancelOrderDetailsActivity::class.java)
             // The cancel screen receives the entity id under order_id.
