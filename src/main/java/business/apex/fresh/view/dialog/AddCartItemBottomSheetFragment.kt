@@ -178,13 +178,13 @@ class AddCartItemBottomSheetFragment(
                                 viewModel.setCount = it.cartQty ?: 0
                                 viewModel.setMaxQty = it.maxQty ?: 0
                                 viewModel.setSetQty = it.setQty ?: "0"
-                                viewModel.pricePcPieces = it.pricePcFloat ?: 0f
+                                viewModel.pricePcSet = it.pricePcFloat ?: 0f
                                 binding.txtSetPiece.text = it.optionLabel?.let { label ->
                                     HtmlCompat.fromHtml(label, HtmlCompat.FROM_HTML_MODE_LEGACY)
                                 }
                                 binding.txtSetMargin.text = it.margin
                                 binding.txtSetPrice.text = it.pricePc
-                                binding.txtPerSetAmount.pricePcFloat(it.qtyType, viewModel.setCount, viewModel.pricePcPieces)
+                                binding.txtPerSetAmount.pricePcFloat(it.qtyType, viewModel.setCount, viewModel.pricePcSet)
 
                                 if (it.isAdded) {
                                     addSet(isInit = true)
@@ -284,7 +284,7 @@ class AddCartItemBottomSheetFragment(
         // ACTIVE and the other two are cleared. With maxQty 5 and count 5, a tap leaves the label
         // at 5. A null maxQty was stored as 0, so that type can never be raised.
         if (viewModel.setMaxQty > viewModel.setCount) {
-            if (viewModel.setState == CartButtonState.ACTIVE
+            if (isInit || viewModel.setState == CartButtonState.ACTIVE
                 || viewModel.setState == CartButtonState.INIT
             ) {
                 viewModel.quantityType = QuantityTypes.set
@@ -332,15 +332,15 @@ class AddCartItemBottomSheetFragment(
     }
 
     private fun updateSetCount() {
-        // The set total is priced with pricePcPieces, the same field the "pc" branch writes.
-        binding.txtPerSetAmount.pricePcFloat("set", viewModel.setCount, viewModel.pricePcPieces)
+        // The set total is priced with the set variant's own unit price.
+        binding.txtPerSetAmount.pricePcFloat("set", viewModel.setCount, viewModel.pricePcSet)
         binding.txtSetCount.setEnable(requireActivity(), viewModel.setState,
             getString(R.string.set_count, viewModel.setCount))
     }
 
     private fun addCase(isInit: Boolean = false) {
         if (viewModel.caseMaxQty > viewModel.caseCount) {
-            if (viewModel.caseState == CartButtonState.ACTIVE
+            if (isInit || viewModel.caseState == CartButtonState.ACTIVE
                 || viewModel.caseState == CartButtonState.INIT
             ) {
                 viewModel.quantityType = QuantityTypes.case
@@ -388,7 +388,7 @@ class AddCartItemBottomSheetFragment(
 
     private fun addPieces(isInit: Boolean = false) {
         if (viewModel.piecesMaxQty > viewModel.piecesCount) {
-            if (viewModel.piecesState == CartButtonState.ACTIVE
+            if (isInit || viewModel.piecesState == CartButtonState.ACTIVE
                 || viewModel.piecesState == CartButtonState.INIT
             ) {
                 viewModel.quantityType = QuantityTypes.pc
