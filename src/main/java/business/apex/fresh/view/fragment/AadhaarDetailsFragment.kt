@@ -145,5 +145,6 @@ class AadhaarDetailsFragment : Fragment() {
             tag = R.drawable.ic_aadhaar_image
         }
         binding.btnDelete.visibility = View.GONE
+        kycViewModel.aadharUri = null
     }
 }
