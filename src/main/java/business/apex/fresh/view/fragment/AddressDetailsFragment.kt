@@ -45,11 +45,11 @@ class AddressDetailsFragment : Fragment() {
             imgDropDown.clickWithDebounce { spinnerArea.performClick() }
             btnSubmit.clickWithDebounce { kycViewModel.submitKyc() }
         }
-        // The located address pre-fills city and pincode; the user can still edit them.
+        // The located address pre-fills city and pincode while they are still empty; the user can still edit them.
         kycViewModel.mAddress.observe(viewLifecycleOwner) { address ->
             address ?: return@observe
-            address.locality?.let { binding.edtCity.setText(it) }
-            address.postalCode?.let { binding.edtPinCode.setText(it) }
+            address.locality?.let { if (kycViewModel.city.isNullOrEmpty()) binding.edtCity.setText(it) }
+            address.postalCode?.let { if (kycViewModel.zip.isNullOrEmpty()) binding.edtPinCode.setText(it) }
         }
         kycViewModel.areaData.observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) setAreaSpinner(it.data?.areaList ?: emptyList())
