@@ -19,6 +19,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import business.apex.fresh.R
@@ -75,6 +76,8 @@ class CartFragment : Hilt_CartFragment() {
     @Inject
     lateinit var sharedPreferences: MyPreference
     private var apiCallJob: Job? = null
+    private var pendingItemCount: String? = null
+    private var observerOwner: LifecycleOwner? = null
 
     private var isDailyDealApiCall: Boolean = false
     private var isMahabachatDealApiCall: Boolean = false
@@ -167,6 +170,11 @@ class CartFragment : Hilt_CartFragment() {
                     count: Int,
                     position: Int
                 ) {
+                    // A pending count for another row is sent now, before its state is replaced.
+                    if (apiCallJob?.isActive == true && productDetailsViewModel.childId != entityId) {
+                        apiCallJob?.cancel()
+                        pendingItemCount?.let { addToCart(it) }
+                    }
                     // The position and pre-tap quantity are kept so that an add-to-cart error can
                     // restore this row to its old count.
                     currentPosition=position
@@ -287,8 +295,8 @@ class CartFragment : Hilt_CartFragment() {
     private fun startApiCallTimer(
         itemCount: String
     ) {
-        // The job runs on the main thread after 600 ms. Only the cancel in restartApiCallTimer
-        // stops it.
+        // The job runs on the main thread after 600 ms. Only a cancel stops it.
+        pendingItemCount = itemCount
         apiCallJob = CoroutineScope(Dispatchers.Main).launch {
             delay(600)
             addToCart(itemCount)
@@ -302,7 +310,8 @@ class CartFragment : Hilt_CartFragment() {
         }
 
         binding.layoutEmpty.btnContinueShopping.clickWithDebounce {
-            (activity as MainActivity).switchHome()
+            val host = activity
+            if (host is MainActivity) host.switchHome() else if (host is ItemDetailsActivity) host.manageFlContainer()
         }
     }
 
@@ -312,13 +321,15 @@ class CartFragment : Hilt_CartFragment() {
      */
     override fun setMenuVisibility(isvisible: Boolean) {
         super.setMenuVisibility(isvisible)
-        if (isvisible == true) {
+        if (isvisible == true && view != null) {
             initObserver()
         }
     }
 
     @SuppressLint("SetTextI18n")
     private fun initObserver() {
+        if (observerOwner === viewLifecycleOwner) return
+        observerOwner = viewLifecycleOwner
         binding.lifecycleOwner = this
 
         productDetailsViewModel.cartItemData.observe(viewLifecycleOwner) { result ->
@@ -540,8 +551,8 @@ class CartFragment : Hilt_CartFragment() {
                 }
             }
         }
-        // A second checkoutOrderData observer. Success here only hides the loader; navigation is
-        // handled by the observer above.
+        // A second checkoutOrderData observer. Success and errors here only hide the loader;
+        // navigation and error dialogs are handled by the observer above.
         checkoutViewModel.checkoutOrderData.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Loading -> {
@@ -557,7 +568,6 @@ class CartFragment : Hilt_CartFragment() {
 
                 is NetworkResult.Error -> {
                     CustomProgressBar.hideLoading()
-                    showErrorMessageDialog(requireActivity(), result.message!!) {}
                 }
             }
         }

@@ -15,8 +15,10 @@ import business.apex.fresh.latestToastText
 import business.apex.fresh.utils.MyPreference
 import business.apex.fresh.signInAsAsha
 import business.apex.fresh.row
+import business.apex.fresh.shownDialogText
 import business.apex.fresh.stub.str
 import business.apex.fresh.view.dialog.CouponCodeBottomSheetFragment
+import business.apex.fresh.view.fragment.CartFragment
 import business.apex.fresh.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** A product's page: its details, unit options, similar products, and adding a unit to the cart. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +80,25 @@ class ItemDetailsTest {
         // Only one unit of a product may be chosen.
         screen.addUnit(0)
         assertEquals(screen.getString(R.string.you_can_choose_either_set_or_case), latestToastText())
+    }
+
+    @Test
+    fun continueShoppingFromAnEmptiedCartGoesBackToTheProduct() {
+        signInAsAsha()
+        val screen = product("1001")
+        screen.addUnit(1)
+        waitUntil { screen.binding.clViewCart.visibility == View.VISIBLE }
+        screen.binding.clViewCart.tap()
+        waitUntil { screen.supportFragmentManager.fragments.any { it is CartFragment && it.view != null } }
+        val cart = screen.supportFragmentManager.fragments.first { it is CartFragment }.requireView()
+        val rows = cart.findViewById<RecyclerView>(R.id.rv_cart)
+        waitUntil { rows.adapter?.itemCount == 1 }
+        rows.row(0).findViewById<View>(R.id.tv_delete).tap()
+        waitUntil { shownDialogText(R.id.txt_yes_cancel) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txt_yes_cancel).tap()
+        waitUntil { shop.cartOf101().isEmpty() && cart.findViewById<View>(R.id.layout_empty).visibility == View.VISIBLE }
+        cart.findViewById<View>(R.id.btn_continue_shopping).tap()
+        assertEquals(View.GONE, screen.binding.flCart.visibility)
     }
 
     @Test
