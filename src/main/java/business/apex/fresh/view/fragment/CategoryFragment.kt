@@ -68,7 +68,7 @@ class CategoryFragment : Hilt_CategoryFragment() {
         // This runs on every onCreateView, so categories are fetched again each time the view is
         // recreated.
         categoryViewModel.allCategories(CategoriesRequest(userId,"","2","","categories"))
-        categoryViewModel.categoriesData.observe(requireActivity()) {
+        categoryViewModel.categoriesData.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Loading -> {
 
