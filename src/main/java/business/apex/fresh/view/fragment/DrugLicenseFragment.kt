@@ -103,9 +103,9 @@ class DrugLicenseFragment : Fragment() {
             }
         }
 
-        // This observer is bound to the activity's lifecycle, not the fragment view, so it keeps
-        // running until the activity is destroyed.
-        kycViewModel.addAddressResponse?.observe(requireActivity()) {
+        // This observer is bound to the fragment view's lifecycle, so it is removed when the view
+        // is destroyed.
+        kycViewModel.addAddressResponse?.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Loading -> {
                     CustomProgressBar.showLoading(requireActivity())
@@ -196,8 +196,9 @@ class DrugLicenseFragment : Fragment() {
             }
         })
 
-        // Only the views are reset. kycViewModel.drugUri is not changed here.
+        // The views are reset and kycViewModel.drugUri is cleared.
         binding.btnDelete.clickWithDebounce {
+            kycViewModel.drugUri = null
             clearImage()
         }
 
