@@ -138,6 +138,7 @@ class GstDetailsFragment : Fragment() {
         binding.imgGstFront.visibility = View.GONE
         binding.btnDelete.visibility = View.GONE
         binding.imgGstFront.setImageURI(null)
+        kycViewModel.gstUri = null
         binding.linearLayoutShopDetails.visibility = View.VISIBLE
         // Mirrors updateImage, restoring the empty-state layout.
         binding.imgGstFront.scaleType = ImageView.ScaleType.CENTER_INSIDE
