@@ -134,6 +134,7 @@ class GumastaLicenseFragment : Fragment() {
      * Puts the view back in its empty state: placeholder shown and CENTER_INSIDE scaling.
      */
     private fun clearImage(){
+        kycViewModel.gumastaUri = null
         binding.ivShopDetails.visibility = View.GONE
         binding.btnDelete.visibility = View.GONE
         binding.ivShopDetails.setImageURI(null)
