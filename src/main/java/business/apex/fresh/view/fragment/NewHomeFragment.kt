@@ -75,6 +75,7 @@ class NewHomeFragment : Hilt_NewHomeFragment() {
 
     private var adapter: NewDashAdapter? = null
     private var locationManager: LocationManager? = null
+    private var activeLocationListener: LocationListener? = null
     private lateinit var notificationReceiver: BroadcastReceiver
     private var permissionRequest: ActivityResultLauncher<Array<String>>? = null
     private val locationPermissions: Array<String> = arrayOf(
@@ -112,13 +113,20 @@ class NewHomeFragment : Hilt_NewHomeFragment() {
             }
         }
         // Registered with RECEIVER_NOT_EXPORTED, so broadcasts from other apps do not reach this
-        // receiver. Below API 33 no receiver is registered at all.
+        // receiver. Below API 33 ContextCompat registers it with the same restriction.
         val intentFilter = IntentFilter("business.apex.fresh.NOTIFICATION_RECEIVED")
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requireContext().registerReceiver(
                 notificationReceiver,
                 intentFilter,
                 Context.RECEIVER_NOT_EXPORTED
+            )
+        } else {
+            ContextCompat.registerReceiver(
+                requireContext(),
+                notificationReceiver,
+                intentFilter,
+                ContextCompat.RECEIVER_NOT_EXPORTED
             )
         }
         return binding.root
@@ -141,7 +149,7 @@ class NewHomeFragment : Hilt_NewHomeFragment() {
                 )
             )
         )
-        homeViewModel.allTimesData.observe(requireActivity()) {
+        homeViewModel.allTimesData.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Loading -> {
                     CustomProgressBar.showLoading(requireActivity())
@@ -174,7 +182,7 @@ class NewHomeFragment : Hilt_NewHomeFragment() {
             }
         }
 
-        homeViewModel.homeContentData.observe(requireActivity()) {
+        homeViewModel.homeContentData.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Loading -> {
                     hide(binding.layoutContent)
@@ -200,7 +208,7 @@ class NewHomeFragment : Hilt_NewHomeFragment() {
             }
         }
 
-        homeViewModel.maintenanceResponse.observe(requireActivity()) {
+        homeViewModel.maintenanceResponse.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Loading -> {
 
@@ -233,7 +241,7 @@ class NewHomeFragment : Hilt_NewHomeFragment() {
             }
         }
 
-        homeViewModel.addToCartData.observe(requireActivity()) {
+        homeViewModel.addToCartData.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Loading -> {
 
@@ -266,9 +274,8 @@ class NewHomeFragment : Hilt_NewHomeFragment() {
                 logout()
             }
         }
-        // A null homeData or null layoutType gives the string "null". An empty homeData list
-        // throws IndexOutOfBoundsException here.
-        dealTypes = homeContentData.homeData?.get(0)?.layoutType.toString()
+        // A null or empty homeData or null layoutType gives the string "null".
+        dealTypes = homeContentData.homeData?.firstOrNull()?.layoutType.toString()
         binding.txtShopName.text = homeContentData.shopName
         // Each value is saved only when it is present. A null field keeps the value saved earlier.
         homeContentData.shopName?.let { sharedPreferences.setValue("full_name", it) }
@@ -548,6 +555,9 @@ class NewHomeFragment : Hilt_NewHomeFragment() {
         // The adapter lives in a fragment field and can outlive the view, so its slider is stopped
         // together with the view.
         adapter?.stopSlider()
+        requireContext().unregisterReceiver(notificationReceiver)
+        activeLocationListener?.let { locationManager?.removeUpdates(it) }
+        activeLocationListener = null
     }
 
     private fun getGpsLocation() {
@@ -567,11 +577,11 @@ class NewHomeFragment : Hilt_NewHomeFragment() {
                     list.add(it.value)
                 }
 
-                // A single denied permission ends the flow without location. The only extra step
+                // Denying every permission ends the flow without location. The only extra step
                 // is the notification prompt on API 33+. An empty result, as returned when the
                 // request is cancelled, still calls getLocation, which checks the permissions
                 // itself.
-                if (list.isNotEmpty()) {
+                if (list.isNotEmpty() && !list.contains(true)) {
                     for (b in list) {
                         if (!b) {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -646,6 +656,7 @@ class NewHomeFragment : Hilt_NewHomeFragment() {
             // With a minimum time of 0 ms and a minimum distance of 0 m, every fix from the
             // network provider is delivered. Each fix runs a Geocoder lookup and rewrites the
             // address text.
+            activeLocationListener = locationListener
             locationManager?.requestLocationUpdates(
                 LocationManager.NETWORK_PROVIDER,
                 0L,
