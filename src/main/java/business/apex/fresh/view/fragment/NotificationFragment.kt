@@ -81,6 +81,7 @@ class NotificationFragment : Fragment() {
 
                 is NetworkResult.Error -> {
                     CustomProgressBar.hideLoading()
+                    binding.srlNotification.isRefreshing = false
                     // The context is null once the fragment is detached, and then the toast is
                     // skipped.
                     context?.let { ctx -> ctx.toast(it.message) }
