@@ -72,7 +72,7 @@ class OrderCanceledFragment : Hilt_OrderCanceledFragment() {
 
         // This runs on every emission of the shared order list, so visibility is reset each time.
         // A new adapter and layout manager are also built on each emission.
-        customerOrderViewModel.orderDataList.observe(requireActivity()) { orderData ->
+        customerOrderViewModel.orderDataList.observe(viewLifecycleOwner) { orderData ->
             binding.layoutEmpty.root.hide()
             binding.layoutEmpty.txtTitle.text = getString(R.string.no_order_found)
             binding.layoutEmpty.txtSubTitle.text = getString(R.string.savings_message)
