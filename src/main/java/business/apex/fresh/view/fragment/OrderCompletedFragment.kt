@@ -69,9 +69,9 @@ class OrderCompletedFragment : Hilt_OrderCompletedFragment() {
     }
 
     private fun setData() {
-        // Observed with the activity as lifecycle owner, so updates keep arriving for as long as
-        // the activity is alive, not just this fragment's view.
-        customerOrderViewModel.orderDataList.observe(requireActivity()) {
+        // Observed with the fragment's view lifecycle, so updates arrive only while this
+        // fragment's view is alive.
+        customerOrderViewModel.orderDataList.observe(viewLifecycleOwner) {
             // The empty state stays hidden until the filtered list shows whether it is needed.
             binding.layoutEmpty.root.hide()
             binding.layoutEmpty.txtTitle.text = getString(R.string.no_order_found)
