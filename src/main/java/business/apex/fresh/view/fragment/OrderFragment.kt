@@ -110,10 +110,10 @@ class OrderFragment : Hilt_OrderFragment() {
             // Titles are looked up by page position, so their order must match the
             // ViewPagerAdapter pages; a fourth page would throw ArrayIndexOutOfBoundsException.
             val tabTitles = arrayOf(getString(R.string.pending), getString(R.string.completed), getString(R.string.cancel))
-            TabLayoutMediator(tabLayout, viewPager) { tab, position ->
+            val tabMediator = TabLayoutMediator(tabLayout, viewPager) { tab, position ->
                 tab.text = tabTitles[position]
                 tab.view.setBackgroundResource(R.drawable.tab_background_selector)
-            }.attach()
+            }.apply { attach() }
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     tab?.view?.setBackgroundResource(R.drawable.tab_indicator)
@@ -129,8 +129,10 @@ class OrderFragment : Hilt_OrderFragment() {
             })
 
             val animalsArray = arrayOf(getString(R.string.pending), getString(R.string.completed), getString(R.string.cancel))
+            tabMediator.detach()
             TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
                 tab.text = animalsArray[position]
+                tab.view.setBackgroundResource(R.drawable.tab_background_selector)
             }.attach()
 
             isBackShow?.let {
