@@ -64,7 +64,7 @@ class OrderPendingFragment : Hilt_OrderPendingFragment() {
 
     private fun setData() {
         customerOrderViewModel.orderDataList.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) { orderList ->
             binding.layoutEmpty.root.hide()
             binding.layoutEmpty.txtTitle.text = getString(R.string.no_order_found)
