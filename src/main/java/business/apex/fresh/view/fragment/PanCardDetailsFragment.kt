@@ -127,9 +127,10 @@ class PanCardDetailsFragment : Fragment() {
     }
 
     /**
-     * Only resets the views to the placeholder.
+     * Resets the views to the placeholder and drops the picked image URI from the view model.
      */
     fun clearImage(){
+        kycViewModel.panUri = null
         binding.ivPanCard.apply {
             binding.btnDelete.visibility = View.GONE
             setImageResource(R.drawable.ic_pan_card_image)
