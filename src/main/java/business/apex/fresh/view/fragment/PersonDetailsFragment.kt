@@ -185,9 +185,10 @@ class PersonDetailsFragment : Fragment() {
             KycDocType.SHOP_IMAGE -> {
                 // Replaces the placeholder at chosenPosition in place, so the adapter list keeps
                 // its size and order.
-                shopImageList.remove(shopImageList[chosenPosition])
-                shopImageList.add(chosenPosition, ShopImage(uri, 1))
-                kycViewModel?.shopImageList?.add(chosenPosition, uri)
+                shopImageList[chosenPosition] = ShopImage(uri, 1)
+                kycViewModel?.shopImageList?.let { images ->
+                    if (chosenPosition < images.size) images[chosenPosition] = uri else images.add(uri)
+                }
                 shopImageAdapter?.notifyDataSetChanged()
             }
 
@@ -214,10 +215,10 @@ class PersonDetailsFragment : Fragment() {
                 // Back image is kept at index 1, so this path expects the front slot to have been
                 // filled first.
                 if (kycViewModel?.aadharCardList?.contains(uri) != true) {
-                    if (!kycViewModel?.aadharCardList.isNullOrEmpty()) {
+                    if ((kycViewModel?.aadharCardList?.size ?: 0) > 1) {
                         kycViewModel?.aadharCardList?.remove(kycViewModel?.aadharCardList?.get(1))
                     }
-                    kycViewModel?.aadharCardList?.add(1, uri)
+                    kycViewModel?.aadharCardList?.let { it.add(minOf(1, it.size), uri) }
                 }
                 invisible(
                     binding.imgBackId,
@@ -314,7 +315,7 @@ class PersonDetailsFragment : Fragment() {
     // Receives whether the camera saved a picture into the prepared uri
     private val cameraResult =
         registerForActivityResult(ActivityResultContracts.TakePicture()) { isGranted: Boolean ->
-            if (isGranted) {
+            if (isGranted && ::uri.isInitialized) {
                 // Reuses the uri field that startTakePhotoActivity assigned just before launching
                 // the camera, so that assignment must always come first.
                 manageData(uri)
