@@ -81,10 +81,10 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
     private fun initObserver() {
 
-        // Bound to the hosting activity's lifecycle, not the view's, so it stays registered while
-        // the activity lives.
+        // Bound to the view lifecycle, so the observer is removed when this fragment's view is
+        // destroyed.
         viewModel.changePassword.observe(
-            requireActivity() as LifecycleOwner
+            viewLifecycleOwner as LifecycleOwner
         ) { networkState: NetworkResult<ChangePasswordResponse?>? ->
             if (networkState is NetworkResult.Loading) {
                 CustomProgressBar.showLoading(requireActivity())
