@@ -27,6 +27,7 @@ class ShopDetailsFragment : Fragment(R.layout.fragment_shop_details) {
     private lateinit var ivShopDetails: ImageView
     private lateinit var btnDelete: View
     private lateinit var placeholder: View
+    private var appliedAddress: Any? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -44,9 +45,12 @@ class ShopDetailsFragment : Fragment(R.layout.fragment_shop_details) {
         view.findViewById<EditText>(R.id.edt_area).doAfterTextChanged { kycViewModel.area = it.toString().trim() }
         edtPinCode.doAfterTextChanged { kycViewModel.zip = it.toString().trim() }
         edtCity.doAfterTextChanged { kycViewModel.city = it.toString().trim() }
-        // The host posts the address found for the current location; it pre-fills city and pincode.
+        // The host posts the address found for the current location; it pre-fills city and pincode once.
+        if (savedInstanceState != null && appliedAddress == null) appliedAddress = kycViewModel.mAddress.value
         kycViewModel.mAddress.observe(viewLifecycleOwner) { address ->
             address ?: return@observe
+            if (address === appliedAddress) return@observe
+            appliedAddress = address
             address.locality?.let { edtCity.setText(it) }
             address.postalCode?.let { edtPinCode.setText(it) }
         }
