@@ -139,6 +139,8 @@ class UdyamAadhaarFragment : Fragment() {
 
         binding.linearLayoutShopDetails.visibility = View.VISIBLE
 
+        kycViewModel?.udyamUri = null
+
         // Placeholder scaling is restored here, since a shown image switches to CENTER_CROP.
         binding.ivShopDetails.scaleType = ImageView.ScaleType.CENTER_INSIDE
     }
