@@ -302,13 +302,14 @@ class KycViewModel @Inject constructor(
                 mError.postValue(app.getString(R.string.toast_invalid_gst_no))
 
             // When location permission is granted and location is enabled but shopLocation is
-            // still empty, neither inner branch matches, so no message is posted and nothing is
-            // submitted.
+            // still empty, the generic error message is posted and nothing is submitted.
             shopLocation.isEmpty() ->
                 when {!locationPermissionGranted ->
                     mError.postValue(app.getString(R.string.toast_grant_location_permission))
                     !isLocationEnabled ->
                         mError.postValue(app.getString(R.string.toast_enable_location))
+                    else ->
+                        mError.postValue(app.getString(R.string.error_occurred))
                 }
              // validateAddressFields has already posted its own message, so this branch just stops
              // the submit.
