@@ -85,10 +85,11 @@ class KycInfoActivity : Hilt_KycInfoActivity() {
 
     /**
      * TakePicture writes into the uri prepared by startTakePhotoActivity and only reports success,
-     * so the stored field is passed on. On failure or cancel, nothing changes.
+     * so the stored field is passed on. On failure or cancel, or when a recreated activity has lost
+     * the field, nothing changes.
      */
     private val cameraResult = registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
-        if (success) {
+        if (success && ::uri.isInitialized) {
             this.manageData(uri)
         }
     }
