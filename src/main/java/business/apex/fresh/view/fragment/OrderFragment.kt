@@ -102,9 +102,6 @@ class OrderFragment : Hilt_OrderFragment() {
 
     private fun initData() {
         with(binding){
-            val viewPager = viewPager
-            val tabLayout = tabLayout
-
             viewPager.adapter = ViewPagerAdapter(childFragmentManager, lifecycle)
 
             // Titles are looked up by page position, so their order must match the
@@ -128,10 +125,9 @@ class OrderFragment : Hilt_OrderFragment() {
                 }
             })
 
-            val animalsArray = arrayOf(getString(R.string.pending), getString(R.string.completed), getString(R.string.cancel))
             tabMediator.detach()
             TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
-                tab.text = animalsArray[position]
+                tab.text = tabTitles[position]
                 tab.view.setBackgroundResource(R.drawable.tab_background_selector)
             }.attach()
 

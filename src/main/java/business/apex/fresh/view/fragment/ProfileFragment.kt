@@ -14,7 +14,6 @@ import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 
 import business.apex.fresh.R
 import business.apex.fresh.apidata.NetworkResult
@@ -84,7 +83,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         // Bound to the view lifecycle, so the observer is removed when this fragment's view is
         // destroyed.
         viewModel.changePassword.observe(
-            viewLifecycleOwner as LifecycleOwner
+            viewLifecycleOwner
         ) { networkState: NetworkResult<ChangePasswordResponse?>? ->
             if (networkState is NetworkResult.Loading) {
                 CustomProgressBar.showLoading(requireActivity())
