@@ -228,7 +228,7 @@ class AddCartItemBottomSheetFragment(
                     return
                 }
             }
-            initCaseSet(intCase = true, intSet = true, intPieces = true)
+            initCaseSet(initCase = true, initSet = true, initPieces = true)
         } else {
             // With no variants, every quantity row stays hidden.
             binding.clPieces.hide()
@@ -241,18 +241,18 @@ class AddCartItemBottomSheetFragment(
      * The view model is shared at activity scope, so counts and states left by an earlier sheet
      * are overwritten here. A false flag leaves that type INACTIVE rather than INIT.
      */
-    private fun initCaseSet(intCase: Boolean, intSet: Boolean, intPieces: Boolean) {
-        viewModel.caseState = if (intCase) CartButtonState.INIT else CartButtonState.INACTIVE
+    private fun initCaseSet(initCase: Boolean, initSet: Boolean, initPieces: Boolean) {
+        viewModel.caseState = if (initCase) CartButtonState.INIT else CartButtonState.INACTIVE
         viewModel.caseCount = 0
         binding.txtCaseCount.setEnable(requireActivity(), viewModel.caseState,
             getString(R.string.add_case))
         //reset set qty
-        viewModel.setState = if (intSet) CartButtonState.INIT else CartButtonState.INACTIVE
+        viewModel.setState = if (initSet) CartButtonState.INIT else CartButtonState.INACTIVE
         viewModel.setCount = 0
         binding.txtSetCount.setEnable(requireActivity(), viewModel.setState,
             getString(R.string.add_set))
         //reset pieces qty
-        viewModel.piecesState = if (intPieces) CartButtonState.INIT else CartButtonState.INACTIVE
+        viewModel.piecesState = if (initPieces) CartButtonState.INIT else CartButtonState.INACTIVE
         viewModel.piecesCount = 0
         binding.txtPiecesCount.setEnable(requireActivity(), viewModel.piecesState,
             getString(R.string.add_pieces))
@@ -326,7 +326,7 @@ class AddCartItemBottomSheetFragment(
                 restartApiCallTimer(viewModel.setCount.toString())
             } else {
                 restartApiCallTimer("0")
-                initCaseSet(intCase = true, intSet = true, intPieces = true)
+                initCaseSet(initCase = true, initSet = true, initPieces = true)
             }
         }
     }
@@ -375,7 +375,7 @@ class AddCartItemBottomSheetFragment(
                 restartApiCallTimer(viewModel.caseCount.toString())
             } else {
                 restartApiCallTimer("0")
-                initCaseSet(intCase = true, intSet = true, intPieces = true)
+                initCaseSet(initCase = true, initSet = true, initPieces = true)
             }
         }
     }
@@ -423,7 +423,7 @@ class AddCartItemBottomSheetFragment(
                 restartApiCallTimer(viewModel.piecesCount.toString())
             } else {
                 restartApiCallTimer("0")
-                initCaseSet(intCase = true, intSet = true, intPieces = true)
+                initCaseSet(initCase = true, initSet = true, initPieces = true)
             }
         }
     }

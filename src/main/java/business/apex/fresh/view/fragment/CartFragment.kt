@@ -276,10 +276,10 @@ class CartFragment : Hilt_CartFragment() {
         productDetailsViewModel.getCartItems()
     }
 
-    private fun callAPIsCart(dailyDealOffer: QtyVariantsData?) {
+    private fun callAPIsCart(qtyVariant: QtyVariantsData?) {
         // Requested count is cart quantity times set size, so cartQty 3 with setQty 2 sends "6". A
         // null on either side gives "0". The `!!` throws if the adapter passes a null variant.
-        val itemCount = ((dailyDealOffer!!.cartQty ?: 0) * (dailyDealOffer.setQty?.toInt() ?: 0)).toString()
+        val itemCount = ((qtyVariant!!.cartQty ?: 0) * (qtyVariant.setQty?.toInt() ?: 0)).toString()
         restartApiCallTimer(itemCount)
     }
 

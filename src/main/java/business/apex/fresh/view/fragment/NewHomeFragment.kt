@@ -337,10 +337,10 @@ class NewHomeFragment : Hilt_NewHomeFragment() {
         // The status is read back from preferences, so a response without kycStatus uses the last
         // saved status. The value is true only for "processing" or "completed". In that case the
         // FAB is hidden and the shop name opens KycInfoActivity.
-        var shouldShowFab = sharedPreferences.getValue("kycStatus", "") == "processing" ||
+        var isKycSubmitted = sharedPreferences.getValue("kycStatus", "") == "processing" ||
                 sharedPreferences.getValue("kycStatus", "") == "completed"
 
-        if (!shouldShowFab) {
+        if (!isKycSubmitted) {
             binding.fabKycInfo.show()
             binding.fabKycInfo.clickWithDebounce {
                 checkLocationAndProceed()

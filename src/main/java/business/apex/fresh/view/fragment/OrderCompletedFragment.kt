@@ -80,10 +80,10 @@ class OrderCompletedFragment : Hilt_OrderCompletedFragment() {
                 (activity as MainActivity).switchHome()
             }
             // Only orders whose status is "complete" are listed here
-            val pendingList = it.filter { item ->
+            val completedOrders = it.filter { item ->
                 item.status == "complete"
             }
-            if (pendingList.isNotEmpty()) {
+            if (completedOrders.isNotEmpty()) {
                 binding.layoutEmpty.root.hide()
                 binding.rvCompleted.show()
                 val adapter = OrderAdapter(object : OnClickItem {
@@ -107,7 +107,7 @@ class OrderCompletedFragment : Hilt_OrderCompletedFragment() {
                         false
                     )
                 binding.rvCompleted.adapter = adapter
-                adapter.submitList(pendingList)
+                adapter.submitList(completedOrders)
             } else {
                 binding.rvCompleted.hide()
                 binding.layoutEmpty.root.show()

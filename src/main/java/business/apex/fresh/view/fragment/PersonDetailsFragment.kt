@@ -314,8 +314,8 @@ class PersonDetailsFragment : Fragment() {
 
     // Receives whether the camera saved a picture into the prepared uri
     private val cameraResult =
-        registerForActivityResult(ActivityResultContracts.TakePicture()) { isGranted: Boolean ->
-            if (isGranted && ::uri.isInitialized) {
+        registerForActivityResult(ActivityResultContracts.TakePicture()) { isPhotoSaved: Boolean ->
+            if (isPhotoSaved && ::uri.isInitialized) {
                 // Reuses the uri field that startTakePhotoActivity assigned just before launching
                 // the camera, so that assignment must always come first.
                 manageData(uri)

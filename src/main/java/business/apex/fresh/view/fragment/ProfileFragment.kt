@@ -131,7 +131,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             txtManagerContact.text = sharedPreferences.getValue("manager_number", "")
 
             txtLogOut.clickWithDebounce {
-                showDeleteConfirmationDialog()
+                showLogoutConfirmationDialog()
             }
             imgAccountInfo.clickWithDebounce {
                 startActivity((Intent(requireActivity(), UserInformationActivity::class.java)))
@@ -239,7 +239,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         viewModel.profilePicUpdate(isUpdate = false)
     }
 
-    private fun showDeleteConfirmationDialog() {
+    private fun showLogoutConfirmationDialog() {
         val dialogView = LayoutInflater.from(requireActivity()).inflate(R.layout.custom_logout_dialog, null)
         val dialog = AlertDialog.Builder(requireActivity())
             .setView(dialogView)
