@@ -12,7 +12,7 @@ import business.apex.fresh.view.activity.SignInActivity
  * Static forwarders, each wrapping one call that exists only from a given API level. Callers must
  * check the SDK version before calling.
  */
-object ExternalSyntheticApiModelOutline0 {
+object ApiLevelForwarders {
   @kotlin.jvm.JvmStatic
   fun createNotificationChannel(
     id: String,
@@ -25,31 +25,31 @@ object ExternalSyntheticApiModelOutline0 {
 
   @kotlin.jvm.JvmStatic
   fun registerReceiver(
-    o: OtpVerificationActivity,
+    activity: OtpVerificationActivity,
     broadcastReceiver: BroadcastReceiver,
     intentFilter: IntentFilter,
     flags: Int,
   ): Intent? {
     // The registerReceiver overload with flags requires API 26.
-    return o.registerReceiver(broadcastReceiver, intentFilter, flags)
+    return activity.registerReceiver(broadcastReceiver, intentFilter, flags)
   }
 
   @kotlin.jvm.JvmStatic
   fun registerReceiver(
-    o: SignInActivity,
+    activity: SignInActivity,
     broadcastReceiver: BroadcastReceiver,
     intentFilter: IntentFilter,
     flags: Int,
   ): Intent? {
-    return o.registerReceiver(broadcastReceiver, intentFilter, flags)
+    return activity.registerReceiver(broadcastReceiver, intentFilter, flags)
   }
 
   @kotlin.jvm.JvmStatic
   fun toGeocodeListener(
-    `object`: Any?,
+    listener: Any?,
   ): Geocoder.GeocodeListener? {
     // Null passes through. Any other non-listener object throws ClassCastException.
-    return `object` as Geocoder.GeocodeListener?
+    return listener as Geocoder.GeocodeListener?
   }
 
   @kotlin.jvm.JvmStatic
@@ -59,12 +59,12 @@ object ExternalSyntheticApiModelOutline0 {
 
   @kotlin.jvm.JvmStatic
   fun overrideActivityTransition(
-    o: SignInActivity,
+    activity: SignInActivity,
     enterAnim: Int,
     exitAnim: Int,
     backgroundColor: Int,
   ) {
     // This overload with a background color requires API 34.
-    o.overrideActivityTransition(enterAnim, exitAnim, backgroundColor)
+    activity.overrideActivityTransition(enterAnim, exitAnim, backgroundColor)
   }
 }
