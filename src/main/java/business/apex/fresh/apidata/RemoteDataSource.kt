@@ -198,16 +198,16 @@ class RemoteDataSource @Inject constructor(
         return apiService.editKyc(kycRequest)
     }
 
-    suspend fun productSearch(kycRequest: ProductSearchRequest): Response<ProductSearchResponse> {
-        return apiService.productSearch(kycRequest)
+    suspend fun productSearch(request: ProductSearchRequest): Response<ProductSearchResponse> {
+        return apiService.productSearch(request)
     }
 
     /**
      * Takes the same ProductSearchRequest type as productSearch but returns SuggestionData rather
      * than full search results.
      */
-    suspend fun productSearchSuggestion(kycRequest: ProductSearchRequest): Response<SuggestionData> {
-        return apiService.productSearchSuggestion(kycRequest)
+    suspend fun productSearchSuggestion(request: ProductSearchRequest): Response<SuggestionData> {
+        return apiService.productSearchSuggestion(request)
     }
 
     suspend fun searchRecommendation(request: HomeContainRequest): Response<SearchRecomResponse> {

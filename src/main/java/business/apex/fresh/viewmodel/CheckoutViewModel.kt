@@ -87,8 +87,8 @@ class CheckoutViewModel @Inject constructor(
                         cartItemData.postValue(NetworkResult.Error(errorMsg))
                     }
                     else -> {
-                        val loadingMsg = result.message ?: app.getString(R.string.error_occurred)
-                        cartItemData.postValue(NetworkResult.Error(loadingMsg))
+                        val errorMsg = result.message ?: app.getString(R.string.error_occurred)
+                        cartItemData.postValue(NetworkResult.Error(errorMsg))
                     }
                 }
             }
@@ -117,8 +117,8 @@ class CheckoutViewModel @Inject constructor(
                     applyCouponData.value = NetworkResult.Error(errorMsg)
                 }
                 else -> {
-                    val loadingMsg = result.message ?: app.getString(R.string.error_occurred)
-                    applyCouponData.value = NetworkResult.Error(loadingMsg)
+                    val errorMsg = result.message ?: app.getString(R.string.error_occurred)
+                    applyCouponData.value = NetworkResult.Error(errorMsg)
                 }
             }
         }
@@ -143,8 +143,8 @@ class CheckoutViewModel @Inject constructor(
                     applyCouponData.value = NetworkResult.Error(errorMsg)
                 }
                 else -> {
-                    val loadingMsg = result.message ?: app.getString(R.string.error_occurred)
-                    applyCouponData.value = NetworkResult.Error(loadingMsg)
+                    val errorMsg = result.message ?: app.getString(R.string.error_occurred)
+                    applyCouponData.value = NetworkResult.Error(errorMsg)
                 }
             }
         }
@@ -168,8 +168,8 @@ class CheckoutViewModel @Inject constructor(
                     removeCouponData.value = NetworkResult.Error(errorMsg)
                 }
                 else -> {
-                    val loadingMsg = result.message ?: app.getString(R.string.error_occurred)
-                    removeCouponData.value = NetworkResult.Error(loadingMsg)
+                    val errorMsg = result.message ?: app.getString(R.string.error_occurred)
+                    removeCouponData.value = NetworkResult.Error(errorMsg)
                 }
             }
         }
@@ -194,8 +194,8 @@ class CheckoutViewModel @Inject constructor(
                     placeOrderData.value = NetworkResult.Error(errorMsg)
                 }
                 else -> {
-                    val loadingMsg = result.message ?: app.getString(R.string.error_occurred)
-                    placeOrderData.value = NetworkResult.Error(loadingMsg)
+                    val errorMsg = result.message ?: app.getString(R.string.error_occurred)
+                    placeOrderData.value = NetworkResult.Error(errorMsg)
                 }
             }
         }
@@ -218,8 +218,8 @@ class CheckoutViewModel @Inject constructor(
                     cartItemData.value = NetworkResult.Error(errorMsg)
                 }
                 else -> {
-                    val loadingMsg = result.message ?: app.getString(R.string.error_occurred)
-                    cartItemData.value = NetworkResult.Error(loadingMsg)
+                    val errorMsg = result.message ?: app.getString(R.string.error_occurred)
+                    cartItemData.value = NetworkResult.Error(errorMsg)
                 }
             }
         }
@@ -243,8 +243,8 @@ class CheckoutViewModel @Inject constructor(
                     checkoutOrderData.value = NetworkResult.Error(errorMsg)
                 }
                 else -> {
-                    val loadingMsg = result.message ?: app.getString(R.string.error_occurred)
-                    checkoutOrderData.value = NetworkResult.Error(loadingMsg)
+                    val errorMsg = result.message ?: app.getString(R.string.error_occurred)
+                    checkoutOrderData.value = NetworkResult.Error(errorMsg)
                 }
             }
         }

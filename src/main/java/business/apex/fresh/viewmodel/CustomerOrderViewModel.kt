@@ -28,11 +28,11 @@ class CustomerOrderViewModel @Inject constructor(
      * Each call launches a new coroutine without cancelling earlier ones, so overlapping requests
      * all write to customerOrderData and the last emission wins.
      */
-    fun customerOrder(categoriesRequest: CustomerOrderRequest) = viewModelScope.launch {
+    fun customerOrder(request: CustomerOrderRequest) = viewModelScope.launch {
         // Loading is set before collecting so observers can show progress. viewModelScope runs on
         // the main thread, which setting value requires.
         customerOrderData.value = NetworkResult.Loading()
-        repository.customerOrder(categoriesRequest).collect { values -> // Use 'collect' to collect values from the Flow
+        repository.customerOrder(request).collect { values -> // Use 'collect' to collect values from the Flow
             when (values) {
                 is NetworkResult.Success -> {
                     customerOrderData.value = values

@@ -39,8 +39,8 @@ class DeliveryOrdersViewModel  @Inject constructor(
     fun customerOrder() = viewModelScope.launch {
         customerOrderData.value = NetworkResult.Loading()
         // The user id is read on every call, so the next request picks up a changed stored id.
-        val categoriesRequest =  CustomerOrderRequest(sharedPreferences.getValue("user_id", ""))
-        repository.customerOrder(categoriesRequest).collect { values -> // Use 'collect' to collect values from the Flow
+        val request =  CustomerOrderRequest(sharedPreferences.getValue("user_id", ""))
+        repository.customerOrder(request).collect { values -> // Use 'collect' to collect values from the Flow
             when (values) {
                 is NetworkResult.Success -> {
                     customerOrderData.value = values

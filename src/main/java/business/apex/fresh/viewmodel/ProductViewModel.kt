@@ -134,8 +134,8 @@ class ProductViewModel @Inject constructor(private val repository: Repository,
     fun getCartItems()= viewModelScope.launch(Dispatchers.IO) {
         cartItemData.postValue(NetworkResult.Loading())
         // The cart request is built from the stored user_id, read fresh on each call.
-        val addToCartCountRequest = CartItemRequest(sharedPreferences.getValue("user_id", ""))
-        repository.getCartItems(addToCartCountRequest).collect {
+        val cartItemRequest = CartItemRequest(sharedPreferences.getValue("user_id", ""))
+        repository.getCartItems(cartItemRequest).collect {
             when (it) {
                 is NetworkResult.Success -> {
                     // A transport-level Success is still reported as Error when the body is
@@ -186,17 +186,17 @@ class ProductViewModel @Inject constructor(private val repository: Repository,
             var message = it.message
             if (message == null)
                 message = app.getString(R.string.error_occurred)
-            val addTocartList: MutableLiveData<NetworkResult<AddToCartResponse>> = if (isDeleteItem){
+            val resultData: MutableLiveData<NetworkResult<AddToCartResponse>> = if (isDeleteItem){
                 deleteItemData
             }else{
                 updateCartData
             }
             when (it) {
                 is NetworkResult.Success -> {
-                    addTocartList.postValue(it)
+                    resultData.postValue(it)
                 }
                 else -> {
-                    addTocartList.postValue(NetworkResult.Error(message))
+                    resultData.postValue(NetworkResult.Error(message))
                 }
 
             }

@@ -20,7 +20,7 @@ class UserInfoViewModel @Inject constructor(private val repository: Repository, 
     var app: Application = application
     val userInfoData: MutableLiveData<NetworkResult<UserInfoResponse>> = MutableLiveData()
 
-    fun getUserInfoData_2() = viewModelScope.launch {
+    fun loadUserInfoData() = viewModelScope.launch {
         val userId = sharedPreferences.getValue("user_id", "")
         // No stored user, nothing to fetch
         if (userId.isEmpty()) return@launch

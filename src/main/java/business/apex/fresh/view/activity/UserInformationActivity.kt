@@ -89,7 +89,7 @@ class UserInformationActivity : Hilt_UserInformationActivity() {
     }
 
     private fun setData() {
-        viewModel.getUserInfoData_2()
+        viewModel.loadUserInfoData()
         adapter = UserInfoAdapterAdapter()
         binding.rvUserInfo.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.rvUserInfo.adapter = adapter
