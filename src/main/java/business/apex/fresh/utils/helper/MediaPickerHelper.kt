@@ -497,7 +497,7 @@ class MediaPickerHelper(
     private fun multipleRequestPermission(permission: Array<String>) {
         // API 33 split storage access into per-type READ_MEDIA_* permissions. Older versions have
         // only READ_EXTERNAL_STORAGE, so the array is ignored there.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             multipleRequestPermissionLauncher.launch(permission)
         } else {
             // The callback for this launcher resumes the stored request on a grant.
@@ -591,12 +591,12 @@ class MediaPickerHelper(
         audioCursor?.apply {
             if (moveToFirst()) {
                 val idColumn = getColumnIndexOrThrow(MediaStore.Audio.Media._ID)
-                val dataColumn = getColumnIndexOrThrow(MediaStore.Audio.Media.DISPLAY_NAME)
+                val displayNameColumn = getColumnIndexOrThrow(MediaStore.Audio.Media.DISPLAY_NAME)
                 val durationColumn = getColumnIndexOrThrow(MediaStore.Audio.Media.DURATION)
                 val sizeColumn = getColumnIndexOrThrow(MediaStore.Audio.Media.SIZE)
                 do {
                     val id = getLong(idColumn)
-                    val displayName = getString(dataColumn)
+                    val displayName = getString(displayNameColumn)
                     val duration = getInt(durationColumn)
                     val size = getInt(sizeColumn)
 
@@ -630,18 +630,18 @@ class MediaPickerHelper(
                 (context as AppCompatActivity).registerForActivityResult(
                     ActivityResultContracts.RequestMultiplePermissions()
                 ) { permissions ->
-                    val permission = permissionRequested.all {
+                    val allGranted = permissionRequested.all {
                         // A permission missing from the result map counts as denied. A cancelled
                         // request can return an empty map, and that is treated as a denial.
                         permissions[it] == true
                     }
 
-                    if (!permission) {
+                    if (!allGranted) {
                         Log.e("tag", "permissionRequested--->$permissions")
                     }
 
-                    if (permission) {
-                        Log.e("tag", "permissionRequested--->$permission")
+                    if (allGranted) {
+                        Log.e("tag", "permissionRequested--->$allGranted")
                         // Calling back in re-runs checkPermissions, which now passes, so the
                         // matching load starts.
                         checkPermissionsMediaStore(
@@ -659,16 +659,16 @@ class MediaPickerHelper(
                 (context as Fragment).registerForActivityResult(
                     ActivityResultContracts.RequestMultiplePermissions()
                 ) { permissions ->
-                    val permission = permissionRequested.all {
+                    val allGranted = permissionRequested.all {
                         permissions[it] == true
                     }
 
-                    if (!permission) {
+                    if (!allGranted) {
                         Log.e("tag", "permissionRequested--->$permissions")
                     }
 
-                    if (permission) {
-                        Log.e("tag", "permissionRequested--->$permission")
+                    if (allGranted) {
+                        Log.e("tag", "permissionRequested--->$allGranted")
                         checkPermissionsMediaStore(
                             mediaType = mediaType!!,
                             selectionArgs = selectionArgs,
@@ -686,8 +686,8 @@ class MediaPickerHelper(
             if (context is AppCompatActivity) {
                 (context as AppCompatActivity).registerForActivityResult(
                     ActivityResultContracts.RequestPermission()
-                ) { permission: Boolean ->
-                    if (!permission) {
+                ) { isGranted: Boolean ->
+                    if (!isGranted) {
                         // A grant resumes the stored request. See multipleRequestPermission.
                         showSettingsAlert(getContext)
                     } else {
@@ -701,8 +701,8 @@ class MediaPickerHelper(
             } else {
                 (context as Fragment).registerForActivityResult(
                     ActivityResultContracts.RequestPermission()
-                ) { permission: Boolean ->
-                    if (!permission) {
+                ) { isGranted: Boolean ->
+                    if (!isGranted) {
                         showSettingsAlert(getContext)
                     } else {
                         checkPermissionsMediaStore(

@@ -103,12 +103,12 @@ fun splitAddress(address: String, city: String): Pair<String, String>? {
     val cityIndex = addressParts.indexOf(city)
     if (cityIndex == -1) return null
 
-    val postalCodeAndBelow = addressParts.subList(0, cityIndex)
+    val partsBeforeCity = addressParts.subList(0, cityIndex)
 
-    val midPoint = postalCodeAndBelow.size / 2
+    val midPoint = partsBeforeCity.size / 2
 
 
-    val addLine = postalCodeAndBelow.subList(0, midPoint).joinToString(", ")
-    val createdAt = postalCodeAndBelow.subList(midPoint, maxOf(midPoint, postalCodeAndBelow.size - 1)).joinToString(", ")
-    return Pair(addLine, createdAt)
+    val addressLine1 = partsBeforeCity.subList(0, midPoint).joinToString(", ")
+    val addressLine2 = partsBeforeCity.subList(midPoint, maxOf(midPoint, partsBeforeCity.size - 1)).joinToString(", ")
+    return Pair(addressLine1, addressLine2)
 }
