@@ -242,8 +242,7 @@ fun TextView.setStrikePrice(price: String?) {
 @BindingAdapter("setHtmlStrikePrice")
 fun TextView.setHtmlStrikePrice(price: String?) {
     if (!price.isNullOrEmpty()) {
-        val text = HtmlCompat.fromHtml(price, HtmlCompat.FROM_HTML_MODE_LEGACY)
-        this.text = text
+        this.text = HtmlCompat.fromHtml(price, HtmlCompat.FROM_HTML_MODE_LEGACY)
         // The strike flag is only added here; rebinding with an empty price leaves the previous
         // text and the strike flag in place.
         paintFlags = this.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
@@ -254,8 +253,7 @@ fun TextView.setHtmlStrikePrice(price: String?) {
 fun TextView.setHtmlPrice(price: String?) {
     // Only null is skipped, so an empty string clears the text.
     if (price != null) {
-        val text = HtmlCompat.fromHtml(price, HtmlCompat.FROM_HTML_MODE_LEGACY)
-        this.text = text
+        this.text = HtmlCompat.fromHtml(price, HtmlCompat.FROM_HTML_MODE_LEGACY)
     }
 }
 

@@ -59,7 +59,7 @@ fun Int.dpToPx(context: Context): Int {
  * Returns null if decoding throws IOException. From P onward, a null context also gives null.
  */
 fun getThumbnailFallback(activity: Context?,contentUri: Uri): Bitmap? {
-    var thumbnail = null as Bitmap?
+    var thumbnail: Bitmap? = null
     try {
         thumbnail = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             activity?.contentResolver?.let { loadImageFromUrl(it, contentUri) }

@@ -14,15 +14,13 @@ class PaymentGatewayHelper (){
         var snackbar = Snackbar
             .make(coordinatorLayout, message, Snackbar.LENGTH_LONG)
 
-        val textView: TextView
-
         // Changing action button text color
         snackbar.setActionTextColor(Color.BLACK)
 
         val sbView = snackbar.view
         // Changing snackbar background color
         sbView.setBackgroundColor(Color.WHITE)
-        textView = sbView.findViewById(R.id.snackbar_text) as TextView
+        val textView: TextView = sbView.findViewById(R.id.snackbar_text)
         textView.setTextColor(Color.BLACK)
 
         // This cast assumes the snackbar sits inside a CoordinatorLayout; any other parent's

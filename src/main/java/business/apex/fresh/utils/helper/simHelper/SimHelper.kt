@@ -28,15 +28,14 @@ class SimHelper(private val context: AppCompatActivity) {
         multipleRequestPermissionLauncher = context.registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
         ) { result ->
-            val permissionGranted = true
             // A permission missing from the result map reads as null, and null counts as not
             // granted.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-                    && permissionGranted == result[Manifest.permission.READ_PHONE_STATE]
-                    && permissionGranted == result[Manifest.permission.READ_PHONE_NUMBERS]
+                    && result[Manifest.permission.READ_PHONE_STATE] == true
+                    && result[Manifest.permission.READ_PHONE_NUMBERS] == true
             ) getAllSimNumbers(listener)
             else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
-                    && permissionGranted == result[Manifest.permission.READ_PHONE_STATE]) getAllSimNumbers(listener)
+                    && result[Manifest.permission.READ_PHONE_STATE] == true) getAllSimNumbers(listener)
             else Toast.makeText(
                 context,
                 context.getString(R.string.read_phone_state_permission_required),
