@@ -9,6 +9,11 @@ import business.apex.fresh.view.fragment.OrderCompletedFragment
 import business.apex.fresh.view.fragment.OrderPendingFragment
 
 /**
+ * Tab count for ViewPagerAdapter. Adding a tab needs a matching createFragment case.
+ */
+const val NUM_TABS:Int=3
+
+/**
  * Order tabs: pending at 0, completed at 1, canceled at 2.
  */
 class ViewPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle)
