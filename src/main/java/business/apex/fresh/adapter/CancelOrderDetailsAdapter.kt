@@ -17,10 +17,10 @@ class CancelOrderDetailsAdapter(
 ) : ListAdapter<Item, CancelOrderDetailsAdapter.OrderDetailsAdapterViewHolder>(DiffCallback()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderDetailsAdapterViewHolder {
-        val orderHistoryDetailsAdapterView = ItemsCancelOrderDetailsItemBinding.inflate(
+        val binding = ItemsCancelOrderDetailsItemBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
-        return OrderDetailsAdapterViewHolder(orderHistoryDetailsAdapterView)
+        return OrderDetailsAdapterViewHolder(binding)
     }
 
     override fun onBindViewHolder(
@@ -75,8 +75,8 @@ class CancelOrderDetailsAdapter(
                 }
             }
 
-            cbItemSelect.setOnCheckedChangeListener { cb, isSelected ->
-                item.isChecked = isSelected
+            cbItemSelect.setOnCheckedChangeListener { cb, isChecked ->
+                item.isChecked = isChecked
                 // isPressed separates user taps from the programmatic setChecked calls in the plus
                 // and minus handlers. Those calls still update item.isChecked, but they neither
                 // reset the count nor call onItemClick.

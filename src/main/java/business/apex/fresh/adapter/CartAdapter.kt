@@ -66,10 +66,10 @@ class CartAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(
-            commentModel: CartResponseData, position: Int
+            cartItem: CartResponseData, position: Int
         ) {
             binding.apply {
-                model = commentModel
+                model = cartItem
                 executePendingBindings()
             }
         }
@@ -79,15 +79,13 @@ class CartAdapter(
     override fun onBindViewHolder(holder: CartViewHolder, position: Int) {
         val currentItem = getItem(position)
         holder.bind(currentItem, position)
-        val binding = holder.binding
-        with(binding) {
+        with(holder.binding) {
             imgItem.clickWithDebounce {
                 itemClick(currentItem)
             }
-            // index123 and i are always equal, since both walk 0 until the size of qtyVariants.
             // Setting a click listener replaces the previous one, so after this loop both buttons
             // act on the last variant, and tvCount shows that variant's quantity.
-            currentItem.qtyVariants?.indices?.forEachIndexed { index123, i ->
+            currentItem.qtyVariants?.indices?.forEach { i ->
                 // Quantities are captured at bind time; each click works from these values
                 val qtyVariant = currentItem.qtyVariants?.get(i)
                 val count = qtyVariant?.cartQty ?: 0
@@ -168,35 +166,35 @@ class CartAdapter(
             // Parses the unit word from qtyType. For example, "1 Case (12 Pcs)" becomes "1 Case"
             // before "(", then "Case" after the first space. With no "(" or no space, the whole
             // trimmed string is kept.
-            var countText: String? = null
+            var qtyUnit: String? = null
             currentItem.qtyType?.apply {
 
                 val firstPart = substringBefore("(").trim()
-                countText = firstPart.substringAfter(" ")?.trim()
+                qtyUnit = firstPart.substringAfter(" ")?.trim()
 
             }
 
             // Matching is on the parsed English token before it is replaced by the localized
             // string. Any other value, including null, gets the set drawable.
-            rlQtytype.background = when (countText) {
+            rlQtytype.background = when (qtyUnit) {
                 "Case" -> {
-                    countText = root.context.getString(R.string.case_title)
+                    qtyUnit = root.context.getString(R.string.case_title)
                     ContextCompat.getDrawable(root.context, R.drawable.ic_new_case)
                 }
 
 
                 "Bulk" -> {
-                    countText = root.context.getString(R.string.bulk)
+                    qtyUnit = root.context.getString(R.string.bulk)
                     ContextCompat.getDrawable(root.context, R.drawable.ic_new_bulk)
                 }
 
                 "Set" -> {
-                    countText = root.context.getString(R.string.set)
+                    qtyUnit = root.context.getString(R.string.set)
                     ContextCompat.getDrawable(root.context, R.drawable.ic_new_set)
                 }
 
                 "Pc" -> {
-                    countText = root.context.getString(R.string.pieces)
+                    qtyUnit = root.context.getString(R.string.pieces)
                     ContextCompat.getDrawable(root.context, R.drawable.ic_new_piece)
                 }
 
@@ -230,8 +228,7 @@ class CartAdapter(
                 imgItem.hide()
 
                 val cartImagesAdapter = CartImagesAdapter()
-                val layoutManager = GridLayoutManager(rvImages.context, 2)
-                rvImages.layoutManager = layoutManager
+                rvImages.layoutManager = GridLayoutManager(rvImages.context, 2)
                 rvImages.adapter = cartImagesAdapter
                 cartImagesAdapter.submitList(currentItem.groupedImageArray)
 

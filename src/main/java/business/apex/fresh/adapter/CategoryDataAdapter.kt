@@ -43,12 +43,12 @@ class CategoryDataAdapter(
     }
 
     override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
-        val modelClickable = getItem(position)
-        holder.bind(modelClickable)
+        val item = getItem(position)
+        holder.bind(item)
 
         // Captures the item bound here, so a click reports the item shown at bind time.
         holder.itemView.clickWithDebounce {
-            onItemClick(modelClickable)
+            onItemClick(item)
         }
     }
 

@@ -42,26 +42,26 @@ class CategoryListAdapter(
     }
 
     override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
-        val modelClickable = getItem(position)
-        holder.bind(modelClickable)
+        val category = getItem(position)
+        holder.bind(category)
 
         // A category with null or empty childCategories hides the whole block, so its title and
         // grid are not shown.
-        if (!modelClickable.childCategories.isNullOrEmpty()) {
+        if (!category.childCategories.isNullOrEmpty()) {
             holder.binding.clCategories.show()
-            holder.binding.txtCategories.text = modelClickable.name
+            holder.binding.txtCategories.text = category.name
 
             //category adapter
             val adapter = CategoryAdapter {
                 // Reports both the parent category and the child that was tapped.
-                onItemClick(modelClickable, it)
+                onItemClick(category, it)
             }
 
             // Children are laid out three per row. For example, 7 children give rows of 3, 3 and
             // 1.
             holder.binding.rvCategory.layoutManager = GridLayoutManager(context, 3)
             holder.binding.rvCategory.adapter = adapter
-            adapter.submitList(modelClickable.childCategories)
+            adapter.submitList(category.childCategories)
         } else {
             holder.binding.clCategories.hide()
         }

@@ -52,7 +52,7 @@ class CouponCodeAdapter(val context: Context) : ListAdapter<CouponData, CouponCo
             if(itemData.offerAmounts!=null){
                 // discountText is HTML and is parsed with flags 0. A null discountText clears the
                 // text.
-                binding.txtItemWorth.text=itemData.offerAmounts?.discountText?.let { HtmlCompat.fromHtml(it, 0) }
+                binding.txtItemWorth.text=itemData.offerAmounts?.discountText?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }
                 binding.txtShopMore.clickWithDebounce {
                     val  intent=Intent(context,MainActivity::class.java)
                     context.startActivity(intent)

@@ -51,9 +51,9 @@ class CrazyDealsInnerProductAdapter(var onItemClick: ((Products) -> Unit)? = nul
 
     class CommonAdapterViewHolder(var binding: ItemDashCrazyDealsInnerProductBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bindData(list: Products): ItemDashCrazyDealsInnerProductBinding {
-            binding!!.model = list
-            binding!!.executePendingBindings()
+        fun bindData(product: Products): ItemDashCrazyDealsInnerProductBinding {
+            binding.model = product
+            binding.executePendingBindings()
             return binding
         }
 

@@ -126,9 +126,9 @@ class CrazyDealsProductAdapter(
     class CommonAdapterViewHolder(
         var binding: ItemDashCrazyDealsProductBinding
     ) : RecyclerView.ViewHolder(binding.root) {
-        fun bindData(list: LayoutData): ItemDashCrazyDealsProductBinding {
+        fun bindData(item: LayoutData): ItemDashCrazyDealsProductBinding {
             return binding.apply {
-                model = list
+                model = item
                 // this method assigns pending bindings right away
                 executePendingBindings()
             }

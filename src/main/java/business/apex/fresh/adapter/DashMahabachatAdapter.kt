@@ -48,9 +48,9 @@ class DashMahabachatAdapter(
     class CommonAdapterViewHolder(
         var binding: ItemMahabachatDealsProductBinding
     ) : RecyclerView.ViewHolder(binding.root) {
-        fun bindData(list: LayoutData): ItemMahabachatDealsProductBinding {
+        fun bindData(item: LayoutData): ItemMahabachatDealsProductBinding {
             return binding.apply {
-                model = list
+                model = item
                 // this method assigns pending bindings right away
                 executePendingBindings()
             }

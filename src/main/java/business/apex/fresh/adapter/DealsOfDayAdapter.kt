@@ -20,20 +20,20 @@ class DealsOfDayAdapter(var onItemClick: ((LayoutData) -> Unit)? = null)
     }
 
     override fun onBindViewHolder(holder: CommonAdapterViewHolder, position: Int) {
-        val list = getItem(position)
-        holder.bindData(list)
+        val item = getItem(position)
+        holder.bindData(item)
         // Both listeners are reassigned on each bind so that they capture the current item.
         holder.itemView.setOnClickListener {
-            onItemClick?.invoke(list)
+            onItemClick?.invoke(item)
         }
         val binding = holder.binding
         binding.imgItem.colorFilter = ColorMatrixColorFilter(ColorMatrix().apply {
-            setSaturation(if (list.isStock == true) 1f else 0f)
+            setSaturation(if (item.isStock == true) 1f else 0f)
         })
 
         // The add-to-cart button fires the same callback as a tap on the row.
         binding.btnAddToCart.setOnClickListener {
-            onItemClick?.invoke(list)
+            onItemClick?.invoke(item)
         }
     }
 
@@ -45,8 +45,8 @@ class DealsOfDayAdapter(var onItemClick: ((LayoutData) -> Unit)? = null)
      * The binding is public so that onBindViewHolder can set the image filter directly.
      */
     class CommonAdapterViewHolder(var binding: ItemDealsOfDayBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun bindData(list: LayoutData): ItemDealsOfDayBinding {
-            binding.model = list
+        fun bindData(item: LayoutData): ItemDealsOfDayBinding {
+            binding.model = item
             binding.executePendingBindings()
             return binding
         }

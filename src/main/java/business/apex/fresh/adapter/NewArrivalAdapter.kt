@@ -21,8 +21,8 @@ class NewArrivalAdapter(private val context: Context, private val onItemClickLis
 
         private val defaultLayoutParams: ViewGroup.LayoutParams? = binding.root.layoutParams
 
-        fun bind(commentModel: LayoutData, position: Int) {
-            commentModel.let {
+        fun bind(item: LayoutData, position: Int) {
+            item.let {
                 val metrics: DisplayMetrics? = context.resources.displayMetrics
                 val width: Int? = metrics?.widthPixels
                 width?.let {
@@ -37,9 +37,9 @@ class NewArrivalAdapter(private val context: Context, private val onItemClickLis
                 }
                 binding.imgCategory.scaleType = ImageView.ScaleType.FIT_CENTER
                 itemView.clickWithDebounce {
-                    onItemClickListener.onItemClick(commentModel)
+                    onItemClickListener.onItemClick(item)
                 }
-                it.path?.let { it1 -> binding.imgCategory.loadImage(it1) }
+                it.path?.let { path -> binding.imgCategory.loadImage(path) }
             }
         }
     }
@@ -68,8 +68,8 @@ class NewArrivalAdapter(private val context: Context, private val onItemClickLis
 
         override fun onBindViewHolder(holder: NewArrivalViewHolder, position: Int) {
 
-            val categoryModel = getItem(position)
-            holder.bind(categoryModel, position)
+            val item = getItem(position)
+            holder.bind(item, position)
         }
 
         interface OnItemClickListener {

@@ -93,7 +93,7 @@ import kotlin.math.abs
 class NewDashAdapter(
     val context: Context,
     val onProductDetails: (productId: String?) -> Unit,
-    val onAddToCartCrazyDeal: (product: LayoutData, qty: Int) -> Unit,
+    val onAddToCartCrazyDeal: (product: LayoutData, position: Int) -> Unit,
     val clickItem: (catId: String?, categoryName: String?) -> Unit,
     val productItem: (productId: String) -> Unit,
     private var homeDataList: List<HomeData>,
@@ -458,18 +458,18 @@ class NewDashAdapter(
     }
 
     open class MyDiffCallback(
-        private val list: List<HomeData>,
+        private val oldList: List<HomeData>,
         private val newList: List<HomeData>
     ) : DiffUtil.Callback() {
-        override fun getOldListSize(): Int = list.size
+        override fun getOldListSize(): Int = oldList.size
         override fun getNewListSize(): Int = newList.size
 
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            return list[oldItemPosition] == newList[newItemPosition]
+            return oldList[oldItemPosition] == newList[newItemPosition]
         }
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            return list[oldItemPosition] == newList[newItemPosition]
+            return oldList[oldItemPosition] == newList[newItemPosition]
         }
     }
 
@@ -703,8 +703,8 @@ class NewDashAdapter(
                                     // instance, so changes to it don't reach the drawable Glide
                                     // holds. The `!!` throws if the loaded drawable has no
                                     // constant state.
-                                    val bitmap = resource.constantState!!.newDrawable().mutate()
-                                    clCategories.background = bitmap
+                                    val drawable = resource.constantState!!.newDrawable().mutate()
+                                    clCategories.background = drawable
                                 }
 
                                 override fun onLoadCleared(placeholder: Drawable?) {
@@ -835,8 +835,8 @@ class NewDashAdapter(
                                     resource: Drawable,
                                     transition: Transition<in Drawable?>?
                                 ) {
-                                    val bitmap = resource.constantState!!.newDrawable().mutate()
-                                    clMain.background = bitmap
+                                    val drawable = resource.constantState!!.newDrawable().mutate()
+                                    clMain.background = drawable
                                 }
 
                                 override fun onLoadCleared(placeholder: Drawable?) {
@@ -960,8 +960,8 @@ class NewDashAdapter(
                                     resource: Drawable,
                                     transition: Transition<in Drawable?>?
                                 ) {
-                                    val bitmap = resource.constantState!!.newDrawable().mutate()
-                                    clMain.background = bitmap
+                                    val drawable = resource.constantState!!.newDrawable().mutate()
+                                    clMain.background = drawable
                                 }
 
                                 override fun onLoadCleared(placeholder: Drawable?) {
@@ -1194,8 +1194,8 @@ class NewDashAdapter(
                                     resource: Drawable,
                                     transition: Transition<in Drawable?>?
                                 ) {
-                                    val bitmap = resource.constantState!!.newDrawable().mutate()
-                                    binding.clMain.background = bitmap
+                                    val drawable = resource.constantState!!.newDrawable().mutate()
+                                    binding.clMain.background = drawable
                                 }
                                 override fun onLoadCleared(placeholder: Drawable?) {}
                             })
@@ -1304,8 +1304,8 @@ class NewDashAdapter(
                                 resource: Drawable,
                                 transition: Transition<in Drawable?>?
                             ) {
-                                val bitmap = resource.constantState!!.newDrawable().mutate()
-                                binding.clMain.background = bitmap
+                                val drawable = resource.constantState!!.newDrawable().mutate()
+                                binding.clMain.background = drawable
                             }
 
                             override fun onLoadCleared(placeholder: Drawable?) {}
@@ -1328,9 +1328,8 @@ class NewDashAdapter(
                             }
                         }
                     }
-                    val layoutManager = GridLayoutManager(context, 2)
                     rvDashDayOffer.apply {
-                        this.layoutManager = layoutManager
+                        layoutManager = GridLayoutManager(this@NewDashAdapter.context, 2)
                         setAdapter(adapter)
                     }
                     adapter.submitList(itemData)
@@ -1346,7 +1345,7 @@ class NewDashAdapter(
         fun bind(
             itemData: MutableList<LayoutData>?,
             layoutTitle: String?,
-            bgColor: String?,
+            layoutBackground: String?,
             discountScrollText: String?
         ) = binding.apply {
             if (!itemData.isNullOrEmpty()) {
@@ -1354,23 +1353,23 @@ class NewDashAdapter(
                     HtmlCompat.fromHtml(layoutTitle.decodeUnicode(), HtmlCompat.FROM_HTML_MODE_LEGACY)
                 binding.clMain.show()
 
-                if (!bgColor.isNullOrEmpty()) {
-                    if (bgColor.startsWith("#")) {
+                if (!layoutBackground.isNullOrEmpty()) {
+                    if (layoutBackground.startsWith("#")) {
                         val color = try {
-                            bgColor.toColorInt()
+                            layoutBackground.toColorInt()
                         } catch (e: IllegalArgumentException) {
                             Color.GRAY // fallback if parsing fails
                         }
                         binding.clMain.setBackgroundColor(color)
                     } else {
-                        Glide.with(context).load(bgColor)
+                        Glide.with(context).load(layoutBackground)
                             .into(object : CustomTarget<Drawable?>() {
                                 override fun onResourceReady(
                                     resource: Drawable,
                                     transition: Transition<in Drawable?>?
                                 ) {
-                                    val bitmap = resource.constantState!!.newDrawable().mutate()
-                                    binding.clMain.background = bitmap
+                                    val drawable = resource.constantState!!.newDrawable().mutate()
+                                    binding.clMain.background = drawable
                                 }
 
                                 override fun onLoadCleared(placeholder: Drawable?) {}
@@ -1430,8 +1429,8 @@ class NewDashAdapter(
                                 resource: Drawable,
                                 transition: Transition<in Drawable?>?
                             ) {
-                                val bitmap = resource.constantState!!.newDrawable().mutate()
-                                clMain.background = bitmap
+                                val drawable = resource.constantState!!.newDrawable().mutate()
+                                clMain.background = drawable
                             }
 
                             override fun onLoadCleared(placeholder: Drawable?) {
@@ -1475,8 +1474,8 @@ class NewDashAdapter(
                                     resource: Drawable,
                                     transition: Transition<in Drawable?>?
                                 ) {
-                                    val bitmap = resource.constantState!!.newDrawable().mutate()
-                                    binding.clDealsOfDayMain.background = bitmap
+                                    val drawable = resource.constantState!!.newDrawable().mutate()
+                                    binding.clDealsOfDayMain.background = drawable
                                 }
 
                                 override fun onLoadCleared(placeholder: Drawable?) {
@@ -1639,15 +1638,13 @@ class NewDashAdapter(
                     }
                 }
 
-                val layoutManager =
+                rvCrazyDealsLayout.layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-
-                rvCrazyDealsLayout.layoutManager = layoutManager
 
                 // Initialize and set the adapter
                 crazyDealsProductAdapter = CrazyDealsProductAdapter(
-                    onAddToCart = { product, qty ->
-                        onAddToCartCrazyDeal(product, qty)
+                    onAddToCart = { product, position ->
+                        onAddToCartCrazyDeal(product, position)
                     },
                     onItemClick = { layoutData, _ ->
                         if (context is AppCompatActivity) {

@@ -45,8 +45,8 @@ class ProductAdapter(
     inner class ProductViewHolder(val binding: ItemAllProductBinding) : RecyclerView.ViewHolder(binding.root) {
 
 
-        fun bind(commentModel: ProductsItem) {
-            binding.model = commentModel
+        fun bind(product: ProductsItem) {
+            binding.model = product
             binding.executePendingBindings()
 
         }

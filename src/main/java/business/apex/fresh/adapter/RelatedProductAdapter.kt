@@ -37,8 +37,8 @@ class RelatedProductAdapter(val context: Context, var onItemClick: ((String) -> 
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
-        val commentModel: Product = getItem(position)
-        holder.bind(commentModel)
+        val product: Product = getItem(position)
+        holder.bind(product)
     }
 
     inner class ItemViewHolder(val binding: RelatedItemProductsBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -43,51 +43,51 @@ class SearchProductAdapter(private val context: Context, private val onItemClick
     }
 
     override fun onBindViewHolder(holder: SearchProductAdapterViewHolder, position: Int) {
-        val commentModel: Category = getItem(position)
-        holder.bind(commentModel)
-        // The listener is replaced on each bind and captures commentModel, so a tap reports the
+        val product: Category = getItem(position)
+        holder.bind(product)
+        // The listener is replaced on each bind and captures product, so a tap reports the
         // item now shown at this position.
         holder.itemView.clickWithDebounce {
-            onItemClickListener.onItemClick(commentModel)
+            onItemClickListener.onItemClick(product)
         }
 
         val binding: ItemSearchProductBinding = holder.binding
         // Both a null and an empty weight hide the unit label.
-        if (commentModel.weight.isNullOrEmpty()) binding.txtItemUnit.hide()
+        if (product.weight.isNullOrEmpty()) binding.txtItemUnit.hide()
         else {
             binding.txtItemUnit.show()
-            binding.txtItemUnit.text = commentModel.weight
+            binding.txtItemUnit.text = product.weight
         }
 
         // Out-of-stock items get saturation 0, which turns the image grey. This is set every bind
         // because recycled views keep their old filter.
-        binding.imgItem.colorFilter = ColorMatrixColorFilter(ColorMatrix().apply { setSaturation(if (commentModel.isStock) 1f else 0f) })
-        binding.imgAddCart.setBackgroundResource(if (commentModel.isStock) R.drawable.shape_round_selected_button else R.drawable.shape_round_unselected_button)
-        val percentageOffBackground = if (commentModel.isStock) R.drawable.ic_discount else R.drawable.ic_discount_grey
+        binding.imgItem.colorFilter = ColorMatrixColorFilter(ColorMatrix().apply { setSaturation(if (product.isStock) 1f else 0f) })
+        binding.imgAddCart.setBackgroundResource(if (product.isStock) R.drawable.shape_round_selected_button else R.drawable.shape_round_unselected_button)
+        val percentageOffBackground = if (product.isStock) R.drawable.ic_discount else R.drawable.ic_discount_grey
         ContextCompat.getDrawable(context, percentageOffBackground)?.let {
             binding.txtPercentageOff.background = it
         }
 
-        if (commentModel.isCommodity) {
+        if (product.isCommodity) {
             binding.txtPercentageOff.hide()
             // For commodities, the shipping price is shown as HTML only when present. The null
             // check smart-casts it for fromHtml.
-            if (!commentModel.shippingPrice.isNullOrEmpty()) {
+            if (!product.shippingPrice.isNullOrEmpty()) {
                 binding.txtItemOldPrice.show()
-                binding.txtItemOldPrice.text = HtmlCompat.fromHtml(commentModel.shippingPrice, HtmlCompat.FROM_HTML_MODE_LEGACY)
+                binding.txtItemOldPrice.text = HtmlCompat.fromHtml(product.shippingPrice, HtmlCompat.FROM_HTML_MODE_LEGACY)
                 binding.txtItemOldPrice.paintFlags = binding.txtItemOldPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
             } else binding.txtItemOldPrice.hide()
         } else {
             binding.txtPercentageOff.show()
             binding.txtItemOldPrice.show()
-            binding.txtItemOldPrice.text = commentModel.price
+            binding.txtItemOldPrice.text = product.price
             binding.txtItemOldPrice.paintFlags = binding.txtItemOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         // A TextView only runs a marquee while it is selected, so this matters when the layout
         // uses marquee ellipsizing.
         binding.txtItemOldPrice.isSelected = true
 
-        commentModel.productLabel?.let {
+        product.productLabel?.let {
             if (it.isNotEmpty()) {
                 binding.clProductShelfLife.show()
                 binding.txtProductShelfLife.text = it
@@ -100,8 +100,8 @@ class SearchProductAdapter(private val context: Context, private val onItemClick
      * binding is public so onBindViewHolder can set the views directly.
      */
     inner class SearchProductAdapterViewHolder(val binding: ItemSearchProductBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun bind(commentModel: Category) {
-            binding.model = commentModel
+        fun bind(product: Category) {
+            binding.model = product
             binding.executePendingBindings()
         }
     }

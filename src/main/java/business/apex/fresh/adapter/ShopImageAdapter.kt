@@ -94,14 +94,14 @@ class ShopImageAdapter(
         /**
          * The argument is unused. This only flushes pending bindings.
          */
-        fun bindData(list: ShopImage) = binding.apply {
+        fun bindData(shopImage: ShopImage) = binding.apply {
             executePendingBindings()
         }
     }
 
     class CommonImageViewHolder(var binding: ItemShopImageBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bindData(list: ShopImage) = binding.apply {
+        fun bindData(shopImage: ShopImage) = binding.apply {
             executePendingBindings()
         }
     }
