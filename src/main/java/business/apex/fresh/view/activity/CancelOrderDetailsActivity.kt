@@ -63,12 +63,12 @@ class CancelOrderDetailsActivity : Hilt_CancelOrderDetailsActivity() {
 
         // The extra holds a CustomerGroup ordinal, and -1 means it is absent. Any other value must
         // be a valid index into the enum constants.
-        val entityType = intent.getIntExtra(CustomerGroup::class.java.name, -1)
-        val selectedEnum =
-            if (entityType == -1) null else CustomerGroup::class.java.enumConstants?.get(
-                entityType
+        val customerGroupOrdinal = intent.getIntExtra(CustomerGroup::class.java.name, -1)
+        val customerGroup =
+            if (customerGroupOrdinal == -1) null else CustomerGroup::class.java.enumConstants?.get(
+                customerGroupOrdinal
             )
-        orderInfoViewModel.customerType = selectedEnum
+        orderInfoViewModel.customerType = customerGroup
 
        val orderId = intent.getStringExtra("order_id")
         // After this, entityId always equals the order_id extra.
@@ -133,8 +133,8 @@ class CancelOrderDetailsActivity : Hilt_CancelOrderDetailsActivity() {
             if (!shopLocation.isNullOrEmpty()) {
                 try {
                     orderInfoViewModel.shopLocation?.let {
-                        val lat = it.split(",")
-                        openGoogleMap(lat[0].toDouble(), lat[1].toDouble())
+                        val coordinates = it.split(",")
+                        openGoogleMap(coordinates[0].toDouble(), coordinates[1].toDouble())
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -214,7 +214,7 @@ class CancelOrderDetailsActivity : Hilt_CancelOrderDetailsActivity() {
                                     CancelOrderDetailsAdapter(onItemClick = { product, position ->
                                         lifecycleScope.launch {
                                             orderInfoViewModel.cancelPreview(
-                                                createCancelPreviewItem()
+                                                createCancelPreviewRequest()
                                             )
                                         }
                                     }) { error ->
@@ -292,12 +292,12 @@ class CancelOrderDetailsActivity : Hilt_CancelOrderDetailsActivity() {
 
                 is NetworkResult.Success -> {
                     CustomProgressBar.hideLoading()
-                    val it1 = it.data
-                    if (it1 != null && it1.success){
+                    val preview = it.data
+                    if (preview != null && preview.success){
                         // A preview refreshes only the bill rows and grand total. Item rows keep
                         // their local edits.
-                        cancelOrdersDetailsAdapter?.submitList(it1.data!![0].totalsCollection)
-                        val data = it1.data!!
+                        cancelOrdersDetailsAdapter?.submitList(preview.data!![0].totalsCollection)
+                        val data = preview.data!!
 
                         binding.txtGrandBillValue.text = data[0].grandTotal?.get(0)?.value.toString()
                         binding.txtGrandBillTitle.text = data[0].grandTotal?.get(0)?.label.toString()
@@ -368,10 +368,10 @@ class CancelOrderDetailsActivity : Hilt_CancelOrderDetailsActivity() {
     private fun manageBillDetails(
         binding: ActivityCancelOrderDetailsBinding,
         orderInfos: List<OrderInfoData>,
-        calculateGrandTotal: Pair<Double, Double>
+        priceAndMrp: Pair<Double, Double>
     ) {
-        val price = calculateGrandTotal.first
-        val mrp = calculateGrandTotal.second
+        val price = priceAndMrp.first
+        val mrp = priceAndMrp.second
         val totals = orderInfos[0].totals
         totals.subtotal = getString(R.string.dynamic_rupee, format.format(price))
         totals.mrp = getString(
@@ -483,13 +483,13 @@ class CancelOrderDetailsActivity : Hilt_CancelOrderDetailsActivity() {
      * Every item is sent, checked or not, so the preview can price the whole order. The cancel
      * request sends only checked items.
      */
-    internal fun createCancelPreviewItem(): CancelPreviewRequest {
+    internal fun createCancelPreviewRequest(): CancelPreviewRequest {
         val productItems: MutableList<CancelPreviewItem> = ArrayList<CancelPreviewItem>()
-        for (i in items) {
-            val item = CancelPreviewItem(
-                i.itemId, i.qtyOrdered, getUpdateQty(i), i.qtyType, i.isChecked
+        for (orderItem in items) {
+            val previewItem = CancelPreviewItem(
+                orderItem.itemId, orderItem.qtyOrdered, getUpdateQty(orderItem), orderItem.qtyType, orderItem.isChecked
             )
-            productItems.add(item)
+            productItems.add(previewItem)
         }
 
         val cancelPreviewRequest = CancelPreviewRequest(
@@ -505,18 +505,18 @@ class CancelOrderDetailsActivity : Hilt_CancelOrderDetailsActivity() {
      * Checked items report their edited quantity in units, for example currentQty "2" with setQty
      * "6" gives "12.0". Unchecked items keep qtyOrdered exactly as received.
      */
-    private fun getUpdateQty(i: Item): String {
+    private fun getUpdateQty(item: Item): String {
         var qty: String
-        if (i.isChecked) {
-            var qtyNew = 0.0
-            if (i.currentQty != null) {
-                qtyNew = i.currentQty?.toInt()?.toDouble() ?: 0.0
+        if (item.isChecked) {
+            var sets = 0.0
+            if (item.currentQty != null) {
+                sets = item.currentQty?.toInt()?.toDouble() ?: 0.0
             } else {
-                qtyNew = (i.qtyOrdered.toFloat().toInt() / i.setQty.toInt()).toDouble()
+                sets = (item.qtyOrdered.toFloat().toInt() / item.setQty.toInt()).toDouble()
             }
-            qty = ((qtyNew * i.setQty.toInt())).toString()
+            qty = ((sets * item.setQty.toInt())).toString()
         } else {
-            qty = i.qtyOrdered
+            qty = item.qtyOrdered
         }
         return qty
     }
@@ -535,7 +535,7 @@ class CancelOrderDetailsActivity : Hilt_CancelOrderDetailsActivity() {
     }
     }
 
-    private fun getItems(list: (ArrayList<business.apex.fresh.model.request.cancelOrderRequest.Item>) -> Unit) {
+    private fun getItems(onItemsReady: (ArrayList<business.apex.fresh.model.request.cancelOrderRequest.Item>) -> Unit) {
         val productItems =
             ArrayList<business.apex.fresh.model.request.cancelOrderRequest.Item>()
         // Only checked items go into the cancel request. If items is empty the callback is never
@@ -553,7 +553,7 @@ class CancelOrderDetailsActivity : Hilt_CancelOrderDetailsActivity() {
             }
             // the callback fires once, after the last item has been processed
             if (index == items.size - 1) {
-                list(productItems)
+                onItemsReady(productItems)
             }
         }
 
@@ -565,10 +565,10 @@ class CancelOrderDetailsActivity : Hilt_CancelOrderDetailsActivity() {
      * setQty "6" gives 2 sets and "12.0"; currentQty "3" with setQty "6" gives "18.0". setQty must
      * parse to a non-zero Int.
      */
-    private fun calculateQty(currentQty: String?, qty: String, item: Item): String {
-        val qtyNew = currentQty?.toInt() ?: (item.qtyOrdered.toFloat().toInt() / qty.toInt())
+    private fun calculateQty(currentQty: String?, setQty: String, item: Item): String {
+        val sets = currentQty?.toInt() ?: (item.qtyOrdered.toFloat().toInt() / setQty.toInt())
 
-        val qtyOld: Double = qtyNew.toDouble() * qty.toInt()
-        return qtyOld.toString()
+        val units: Double = sets.toDouble() * setQty.toInt()
+        return units.toString()
     }
 }

@@ -421,8 +421,8 @@ class CheckoutActivity : Hilt_CheckoutActivity() {
             binding.executePendingBindings()
             checkoutViewModel.cartResponse = result
             txtAddress.text = result?.address?.street
-            val address = result?.totals?.getOrNull(0)?.discount
-            if (address.isNullOrEmpty()) {
+            val discount = result?.totals?.getOrNull(0)?.discount
+            if (discount.isNullOrEmpty()) {
                 hide(binding.groupDiscount)
             } else {
                 show(binding.groupDiscount)
@@ -469,14 +469,14 @@ class CheckoutActivity : Hilt_CheckoutActivity() {
                         manageBillDetails(binding, result?.totals?.get(0))
 
 
-                        val discountForMethod = result?.totals?.get(0)?.onlinePaymentDiscount
-                        val discountForMethod1 = discountForMethod?.toDoubleOrNull() ?: 0.0
-                        val grandTotalddd = result?.totals?.get(0)?.discount
-                        val grandTotal = grandTotalddd?.toDoubleOrNull() ?: 0.0
+                        val onlineDiscountText = result?.totals?.get(0)?.onlinePaymentDiscount
+                        val onlineDiscount = onlineDiscountText?.toDoubleOrNull() ?: 0.0
+                        val cartDiscountText = result?.totals?.get(0)?.discount
+                        val cartDiscount = cartDiscountText?.toDoubleOrNull() ?: 0.0
                         // The UPI discount shown is the online-payment discount plus the cart
                         // discount, with unparsable or missing values counted as 0. For example,
                         // "20" and "35.5" give "Rs. 55.50".
-                        val totalValue = discountForMethod1 + grandTotal
+                        val totalValue = onlineDiscount + cartDiscount
                         binding.txtDiscountPrice.text = "Rs. ${"%.2f".format(totalValue)}"
                         messageVal =
                             "You got UPI Discount of:  \n Rs. ${String.format("%.2f", totalValue)}"
@@ -485,9 +485,9 @@ class CheckoutActivity : Hilt_CheckoutActivity() {
                     } else {
 
                         // Non-UPI methods show only the cart discount.
-                        val grandTotalddd = result?.totals?.get(0)?.discount
-                        val grandTotal = grandTotalddd?.toDoubleOrNull() ?: 0.0
-                        binding.txtDiscountPrice.text = "Rs. ${"%.2f".format(grandTotal)}"
+                        val cartDiscountText = result?.totals?.get(0)?.discount
+                        val cartDiscount = cartDiscountText?.toDoubleOrNull() ?: 0.0
+                        binding.txtDiscountPrice.text = "Rs. ${"%.2f".format(cartDiscount)}"
 
                         // Rebinding the saved snapshot puts back the bound totals after a UPI
                         // selection.
@@ -538,8 +538,8 @@ class CheckoutActivity : Hilt_CheckoutActivity() {
         materialAlertDialog.setCanceledOnTouchOutside(false)
         materialAlertDialog.show()
         view.findViewById<MaterialTextView>(R.id.txt_orderid).text = orderId
-        val getOKButton = view.findViewById<MaterialButton>(R.id.btn_pay_now)
-        getOKButton.clickWithDebounce {
+        val okButton = view.findViewById<MaterialButton>(R.id.btn_pay_now)
+        okButton.clickWithDebounce {
             materialAlertDialog.dismiss()
             val intent = Intent(this@CheckoutActivity, MainActivity::class.java)
             // CLEAR_TASK with NEW_TASK makes MainActivity the root of a fresh task, and
@@ -715,18 +715,18 @@ class CheckoutActivity : Hilt_CheckoutActivity() {
                         "process_result" -> {
                             val payload = jsonObject.optJSONObject("payload")
                             val status = payload?.optString("status")
-                            val allUrl =
+                            val orderStatusUrl =
                                 "https://store.example/rest/V1/payment/order-status?order_id=$tempOrderId"
                             // "backpressed" and "user_aborted" query the order status and show a
                             // bottom sheet. Any other status opens ResponseActivity with the
                             // event's orderId.
                             when (status) {
                                 "backpressed" -> {
-                                    fetchOrderStatus(allUrl, tempEntityId)
+                                    fetchOrderStatus(orderStatusUrl, tempEntityId)
                                 }
 
                                 "user_aborted" -> {
-                                    fetchOrderStatus(allUrl, tempEntityId)
+                                    fetchOrderStatus(orderStatusUrl, tempEntityId)
                                 }
 
                                 else -> {
@@ -742,9 +742,9 @@ class CheckoutActivity : Hilt_CheckoutActivity() {
         }
     }
 
-    private fun fetchOrderStatus(allUrl: String, tempEntityId: String) {
+    private fun fetchOrderStatus(orderStatusUrl: String, tempEntityId: String) {
         CustomProgressBar.showLoading(this)
-        ApiClient.sendGetRequest(allUrl, object : ApiClient.ApiResponseCallback {
+        ApiClient.sendGetRequest(orderStatusUrl, object : ApiClient.ApiResponseCallback {
             override fun onResponseReceived(response: String) {
                 CustomProgressBar.hideLoading()
                 try {
