@@ -8,13 +8,13 @@ class CameraPermissionAction(
     private val activity: OrderDetailsActivity
 ) : () -> Unit {
     override fun invoke() {
-        // With camera access granted the QR dialog opens at once; otherwise the system permission
+        // With camera access granted the QR screen opens at once; otherwise the system permission
         // request is launched.
         when {
             ContextCompat.checkSelfPermission(
                 activity,
                 Manifest.permission.CAMERA
-            ) == PackageManager.PERMISSION_GRANTED -> activity.openQrDialog()
+            ) == PackageManager.PERMISSION_GRANTED -> activity.openQrActivity()
 
             else -> activity.cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
         }

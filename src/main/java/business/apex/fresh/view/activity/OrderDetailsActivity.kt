@@ -82,7 +82,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
         val intentOrderDetailsCustomerGroupId=intent.getIntExtra(CustomerGroup::class.java.name, -1)
         // The extra holds the enum's ordinal. -1 is the default when it is absent and maps to
         // null. customerType is set here, before onResume triggers the first fetch, so the
-        // observer at line 333 sees it.
+        // orderInfoData observer in initObserver sees it.
         orderInfoViewModel.customerType =if (intentOrderDetailsCustomerGroupId==-1) null else CustomerGroup::class.java.enumConstants?.get(intentOrderDetailsCustomerGroupId)
         binding.imgBack.clickWithDebounce {
             // As the only activity in the task, a back press would leave the app, so MainActivity
@@ -113,8 +113,8 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
 
         binding.cardRetry.clickWithDebounce{
             // orderIdVal, userEmail, userPhno and grandTotal are assigned only by a successful
-            // order-info response (286-290). A tap before that throws, because they are lateinit
-            // or non-null asserted.
+            // order-info response. A tap before that throws, because they are lateinit or non-null
+            // asserted.
             startPayment(orderIdVal,grandTotal!!,userEmail,userPhno,orderInfoViewModel.entityId!!)
         }
 
@@ -186,7 +186,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
     }
 
 
-    internal fun openQrDialog() {
+    internal fun openQrActivity() {
         val i = Intent(this, QrActivity::class.java)
         // The QR screen receives entityId under the "order_id" key.
         i.putExtra("order_id", orderInfoViewModel.entityId)
@@ -201,7 +201,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
     val cameraPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
             if (isGranted) {
-                openQrDialog()
+                openQrActivity()
             }
         }
     private fun setupRatingStars() {
@@ -216,8 +216,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
          // tapped.
          star = (selectedIndex + 1).toString()
 
-        // Clearing here does not lose typed text, because submit reads the comment box again at
-        // line 164.
+        // Clearing here does not lose typed text, because submit reads the comment box again.
         orderInfoViewModel.comments = ""
 
         starViews?.forEachIndexed { index, imageView ->
@@ -249,8 +248,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
         // The result is a URI such as "google.navigation:q=12.97,77.59". setPackage limits it to
         // the Maps app. If Maps is missing, ActivityNotFoundException is caught and nothing is
         // shown.
-        val ul = "google.navigation:q="+lat+","+long
-        val gmmIntentUri = Uri.parse(ul)
+        val gmmIntentUri = Uri.parse("google.navigation:q="+lat+","+long)
         val mapIntent = Intent()
         mapIntent.action = Intent.ACTION_VIEW
         mapIntent.data = gmmIntentUri
@@ -373,8 +371,8 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
 
                             } else {
                                 // Only non-General customers get orderId copied from entityId.
-                                // verifyDelivery at line 250 sends orderId, so it stays unset for
-                                // the General path.
+                                // verifyDelivery sends orderId, so it stays unset for the General
+                                // path.
                                 orderInfoViewModel.orderId = orderInfoViewModel.entityId
 
                                 binding.imgLocation.show()
@@ -653,7 +651,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
     ) {
         val endpoint = "https://shop.example/rest/V1/payment/order-create"
 
-        val queryParams = JSONObject().apply {
+        val jsonPayload = JSONObject().apply {
             put("order_id", orderid)
             // amount is the paymentTotal string from the last order-info response, sent unchanged.
             put("amount", amount)
@@ -668,7 +666,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
 
         ApiClient.sendPostRequest(
             endpoint,
-            queryParams,
+            jsonPayload,
             object : ApiClient.ApiResponseCallback {
                 override fun onResponseReceived(response: String) {
                     try {
@@ -747,10 +745,10 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity() {
         }
     }
 
-    private fun fetchOrderStatus(allUrl: String,tempEntityId: String) {
+    private fun fetchOrderStatus(orderStatusUrl: String,tempEntityId: String) {
         CustomProgressBar.showLoading(this)
         ApiClient.sendGetRequest(
-            allUrl, OrderStatusResponseCallback(tempEntityId,this)
+            orderStatusUrl, OrderStatusResponseCallback(tempEntityId,this)
         )
     }
 
