@@ -399,16 +399,16 @@ class AddAddressActivity : Hilt_AddAddressActivity() {
         // This removes the dialog's default window background so only the inflated layout is
         // drawn.
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-        val cardView = view.findViewById<CardView>(R.id.cardView)
-        val cardView2 = view.findViewById<CardView>(R.id.cardView2)
+        val cameraOption = view.findViewById<CardView>(R.id.cardView)
+        val galleryOption = view.findViewById<CardView>(R.id.cardView2)
         val imgClose = view.findViewById<ImageView>(R.id.img_close)
-        cardView.clickWithDebounce {
+        cameraOption.clickWithDebounce {
             // The dialog is dismissed before the camera or gallery flow starts, so it is not left
             // open behind the picker.
             dialog.dismiss()
             requestCameraPermission()
         }
-        cardView2.clickWithDebounce {
+        galleryOption.clickWithDebounce {
             dialog.dismiss()
             pickImageFromGallery()
         }

@@ -99,8 +99,8 @@ class KycInfoActivity : Hilt_KycInfoActivity() {
      * picks camera again. On denial nothing happens.
      */
     private val cameraPermissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted: Boolean? ->
-            if (granted!!) {
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted: Boolean ->
+            if (granted) {
                 imageOptionDialog()
             }
         }
@@ -505,9 +505,9 @@ class KycInfoActivity : Hilt_KycInfoActivity() {
      * the first three.
      */
     internal fun pickImageFromGallery(isFromLicense: Boolean = false) {
-        val ft = arrayOf("image/jpeg", "image/png", "image/jpg")
-        val finalFt = if (isFromLicense) ft + "application/pdf" else ft
-        galleryImageResult.launch(finalFt)
+        val mimeTypes = arrayOf("image/jpeg", "image/png", "image/jpg")
+        val allowedMimeTypes = if (isFromLicense) mimeTypes + "application/pdf" else mimeTypes
+        galleryImageResult.launch(allowedMimeTypes)
     }
 
     /**
@@ -721,8 +721,7 @@ class KycInfoActivity : Hilt_KycInfoActivity() {
     private fun imageOptionDialog() {
         val dialog: AlertDialog
         val dialogBuilder = AlertDialog.Builder(this)
-        val inflater: LayoutInflater = layoutInflater
-        val dialogView: View = inflater.inflate(R.layout.dialog_kyc_image_upload, null)
+        val dialogView: View = layoutInflater.inflate(R.layout.dialog_kyc_image_upload, null)
 
         dialogBuilder.setView(dialogView)
         dialogBuilder.setCancelable(true)

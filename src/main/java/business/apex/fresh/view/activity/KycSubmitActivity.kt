@@ -91,8 +91,8 @@ class KycSubmitActivity : Hilt_KycSubmitActivity(), OnFragmentInteractionListene
         // added to the answers already collected.
         val allPermissionList = kotlin.collections.ArrayList<Boolean>()
         permissionRequest =
-            registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { isGranted ->
-                isGranted.entries.forEach {
+            registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
+                results.entries.forEach {
                     allPermissionList.add(it.value)
                 }
 

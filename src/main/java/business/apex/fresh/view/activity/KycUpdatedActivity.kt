@@ -88,7 +88,7 @@ class KycUpdatedActivity : Hilt_KycUpdatedActivity() {
 
     }
 
-    private fun updateData(it1: KycData) {
+    private fun updateData(kycData: KycData) {
         // Always builds six rows in this fixed order, whatever the response holds. A null field
         // becomes an empty string, so a missing GST number still shows a "GST No" row with a blank
         // value.
@@ -97,7 +97,7 @@ class KycUpdatedActivity : Hilt_KycUpdatedActivity() {
             KycDocData(
                 "Shop Name",
                 R.drawable.ic_shop,
-                it1.shopName?:"",
+                kycData.shopName?:"",
                 true,
                 null,
                 false,"",""
@@ -108,7 +108,7 @@ class KycUpdatedActivity : Hilt_KycUpdatedActivity() {
             KycDocData(
                 "Aadhar Card No",
                 R.drawable.ic_shop,
-                it1.aadharNumber?:"",
+                kycData.aadharNumber?:"",
                 true,
                 null,
                 false,"",""
@@ -119,7 +119,7 @@ class KycUpdatedActivity : Hilt_KycUpdatedActivity() {
             KycDocData(
                 "PAN Card",
                 R.drawable.ic_pan_cards,
-                it1.panNumber?:"",
+                kycData.panNumber?:"",
                 true,
                 null,
                 false,"",""
@@ -130,7 +130,7 @@ class KycUpdatedActivity : Hilt_KycUpdatedActivity() {
             KycDocData(
                 "License No",
                 R.drawable.ic_licence_card,
-                it1.licenceNumber?:"",
+                kycData.licenceNumber?:"",
                 true,
                 null,
                 false,"",""
@@ -141,7 +141,7 @@ class KycUpdatedActivity : Hilt_KycUpdatedActivity() {
             KycDocData(
                 "GST No",
                 R.drawable.ic_gst,
-                it1.gstNumber?:"",
+                kycData.gstNumber?:"",
                 true,
                 null,
                 false,"",""
@@ -152,7 +152,7 @@ class KycUpdatedActivity : Hilt_KycUpdatedActivity() {
             KycDocData(
                 "Food License No",
                 R.drawable.ic_licence_card,
-                it1.foodLicenceNumber?:"",
+                kycData.foodLicenceNumber?:"",
                 true,
                 null,
                 false,"",""
