@@ -141,8 +141,7 @@ class CateFilterActivity : Hilt_CateFilterActivity() {
                 )
             )
         })
-        // Orientation 1 is vertical.
-        binding.rvCateMenu.layoutManager = LinearLayoutManager(this, 1, false)
+        binding.rvCateMenu.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.rvCateMenu.adapter = adapterCategory
     }
 

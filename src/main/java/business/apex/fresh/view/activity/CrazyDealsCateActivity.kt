@@ -100,7 +100,7 @@ class CrazyDealsCateActivity : Hilt_CrazyDealsCateActivity() {
     private fun initObserver() {
         binding.lifecycleOwner = this
 
-        getCategory()
+        requestCrazyDeals()
         categoryViewModel.crazyDealsData.observe(this) {
             when (it) {
                 is NetworkResult.Loading -> {
@@ -144,7 +144,7 @@ class CrazyDealsCateActivity : Hilt_CrazyDealsCateActivity() {
         }
     }
 
-    private fun getCategory() {
+    private fun requestCrazyDeals() {
         categoryViewModel.getCrazyDealsData(
             CrazyDealsRequest(
                 sharedPreferences.getValue(
@@ -177,9 +177,9 @@ class CrazyDealsCateActivity : Hilt_CrazyDealsCateActivity() {
         val linearLayoutManager = LinearLayoutManager(this)
         binding.rvCateProduct.layoutManager = linearLayoutManager
 
-        adapter = CrazyDealsProductAdapter({ layout, products ->
+        adapter = CrazyDealsProductAdapter({ layout, product ->
             val intent = Intent(this, ItemDetailsActivity::class.java)
-            intent.putExtra("product_id", products?.entityId)
+            intent.putExtra("product_id", product?.entityId)
             startActivity(intent)
             overridePendingTransition(0, 0)
         }, { layout, position ->

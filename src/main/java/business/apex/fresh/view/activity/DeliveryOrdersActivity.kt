@@ -10,12 +10,12 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class DeliveryOrdersActivity : Hilt_DeliveryOrdersActivity() {
 
-    lateinit var bindin: ActivityDeliveryOrdersBinding
+    lateinit var binding: ActivityDeliveryOrdersBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bindin = ActivityDeliveryOrdersBinding.inflate(layoutInflater)
-        setContentView(bindin.root)
+        binding = ActivityDeliveryOrdersBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         initData()
 
     }
@@ -27,7 +27,7 @@ class DeliveryOrdersActivity : Hilt_DeliveryOrdersActivity() {
         onBackPressedDispatcher.onBackPressed()
     }
     private fun initData(){
-        bindin
+        binding
         addReplaceFragment(R.id.frame_layout, DeliveryOrdersFragment(), false, false)
     }
 }

@@ -289,7 +289,7 @@ class SearchProductActivity : Hilt_SearchProductActivity() {
     /**
      * Opens the detail screen for the given id without a transition animation.
      */
-    fun ItemDetail(productID: String) {
+    fun openItemDetails(productID: String) {
         val intent = Intent(this@SearchProductActivity, ItemDetailsActivity::class.java)
         intent.putExtra("product_id", productID)
         startActivity(intent)
@@ -334,7 +334,7 @@ class SearchProductActivity : Hilt_SearchProductActivity() {
 
                         item?.entityId?.let {
 
-                            ItemDetail(it)
+                            openItemDetails(it)
 
                         }
                     }
@@ -346,7 +346,7 @@ class SearchProductActivity : Hilt_SearchProductActivity() {
                 object : PopularProductAdapter.OnItemClickListener {
                     override fun onItemClick(item: PopularProduct) {
                         item?.entityId?.let {
-                            ItemDetail(it)
+                            openItemDetails(it)
                         }
 
                     }

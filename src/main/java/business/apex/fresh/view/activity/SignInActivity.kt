@@ -75,7 +75,7 @@ class SignInActivity : Hilt_SignInActivity() {
         }
 
         initData()
-        clickListenerNew()
+        clickListener()
 
         credentialsHelper = CredentialsHelper(
             this,
@@ -172,7 +172,7 @@ class SignInActivity : Hilt_SignInActivity() {
 
     }
 
-    private fun clickListenerNew() {
+    private fun clickListener() {
         binding.singuplayout.clickWithDebounce {
             startActivity(Intent(this, SignupActivity::class.java))
             @Suppress("DEPRECATION")
@@ -247,8 +247,8 @@ class SignInActivity : Hilt_SignInActivity() {
             SMSCONSENTREQUEST -> if (resultCode == RESULT_OK && data != null) {
                 //get otp
                 val message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
-                val getOtp = message?.let { it.filter { it.isDigit() }}
-                setOtp(getOtp!!)
+                val otp = message?.let { it.filter { it.isDigit() }}
+                setOtp(otp!!)
                 mProgressDialog.dismiss()
             } else {
                 mProgressDialog.dismiss()

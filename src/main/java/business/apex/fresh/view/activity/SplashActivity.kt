@@ -110,7 +110,7 @@ class SplashActivity : Hilt_SplashActivity(){
             this,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    backPressAction()
+                    unregisterUpdateListener()
                 }
             },
         )
@@ -141,7 +141,7 @@ class SplashActivity : Hilt_SplashActivity(){
         win.attributes = winParams
     }
 
-    private fun backPressAction() {
+    private fun unregisterUpdateListener() {
         try {
             appUpdateManager?.unregisterListener(updateListener)
         }catch (e:Exception){
@@ -155,7 +155,7 @@ class SplashActivity : Hilt_SplashActivity(){
      */
     override fun onDestroy() {
         super.onDestroy()
-        backPressAction()
+        unregisterUpdateListener()
     }
 
     private fun checkForUpdate() {
@@ -228,12 +228,12 @@ class SplashActivity : Hilt_SplashActivity(){
                         intent.putExtra("categories_id",categories_id)
                         startActivity(intent)
                     } else if (!order_id.isNullOrEmpty()){
-                        val order = Intent(this@SplashActivity, OrderDetailsActivity::class.java)
-                        order.putExtra("order_id",order_id)
+                        val orderIntent = Intent(this@SplashActivity, OrderDetailsActivity::class.java)
+                        orderIntent.putExtra("order_id",order_id)
                         // The enum is passed by ordinal, so reordering CustomerGroup changes the
                         // value the receiver reads.
-                        order.putExtra(CustomerGroup::class.java.name,CustomerGroup.General.ordinal)
-                        startActivity(order)
+                        orderIntent.putExtra(CustomerGroup::class.java.name,CustomerGroup.General.ordinal)
+                        startActivity(orderIntent)
 
                     } else {
                         val intent = Intent(this@SplashActivity, MainActivity::class.java)
