@@ -48,6 +48,8 @@ class BottomSheetListAdapter(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val data = getItem(position)
         holder.bind(data)
+        // A recycled row still holds the listener of the row it showed before.
+        holder.binding.bottomSheetMessage.clearOnCheckedStateChangedListeners()
         data?.let { item ->
             holder.binding.bottomSheetMessage.isChecked = item.isSelected
             holder.binding.flBottomSheet.isSelected = item.isSelected
@@ -64,9 +66,10 @@ class BottomSheetListAdapter(
                 }
                 else {
                     // The flags are changed on the list items themselves and no new list is
-                    // submitted, so DiffUtil does not see the change.
+                    // submitted, so the row selected before is rebound by hand.
                     currentList[previousPosition]?.isSelected = false
                     currentList[position]?.isSelected = true
+                    notifyItemChanged(previousPosition)
                     previousPosition = position
                 }
 

@@ -56,7 +56,7 @@ class CancelOrderDetailsAdapter(
                     item.currentQty = currentQty.toString()
                     txtCancelOrderSetCount.text = "$currentQty $title"
                     if (currentQty == qty / setQty) {
-                        cbItemSelect.isChecked = false
+                        cbItemSelect.isChecked = true
                     }
                     onItemClick(item, position)
                 } else {

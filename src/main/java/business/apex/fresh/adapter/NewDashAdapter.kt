@@ -8,6 +8,7 @@ import android.graphics.Typeface
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
+import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
 import android.text.SpannableString
@@ -139,6 +140,8 @@ class NewDashAdapter(
     private var circlePagerIndicatorDecoration: CirclePagerIndicatorDecoration? = null
 
     private var timer: Timer? = null
+    /** The Mahabachat countdown; each bind of that section replaces it. */
+    private var mahabachatTimer: CountDownTimer? = null
     /**
      * Runs on the main looper so that timer callbacks can post view changes onto the UI thread.
      */
@@ -1545,11 +1548,12 @@ class NewDashAdapter(
                     .into(ivMahabachatdeals)
 
                 // The countdown starts only when `setTimerData` has supplied all three times
-                // before this bind. Otherwise the timer card is hidden. A new ManageTimer is built
-                // on every bind.
+                // before this bind. Otherwise the timer card is hidden. Every bind stops the
+                // countdown of the bind before and builds a new ManageTimer.
+                mahabachatTimer?.cancel()
                 if (currentTime != null && startTime != null && endTime != null) {
                     cvDashHomeTimer.show()
-                    ManageTimer(
+                    mahabachatTimer = ManageTimer(
                         currentTime, startTime, endTime,
                         { remainingTime ->
                             updateCallback(remainingTime)

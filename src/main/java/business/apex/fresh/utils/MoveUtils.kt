@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * Does nothing when the launch intent has no extras.
+ * Does nothing when the activity's current intent has no extras.
  */
 fun AppCompatActivity.manageNotificationIntentData() {
     if (intent?.extras != null) {

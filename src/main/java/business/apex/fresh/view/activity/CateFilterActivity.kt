@@ -86,6 +86,8 @@ class CateFilterActivity : Hilt_CateFilterActivity() {
                 intent.getBooleanExtra("categories_without_slider", false)
             categoryViewModel.isFormMahabachat =
                 intent.getBooleanExtra("categories_is_form_mahabachat", false)
+            categoryViewModel.isFormHappyHour =
+                intent.getBooleanExtra("categories_is_form_happyhour", false)
             categoryViewModel.endTime = intent.getStringExtra("categories_end_time") ?: ""
             if (categoryViewModel.mCateId.isNotEmpty()) {
                 // The observers are registered here, before initUI creates the adapters. LiveData

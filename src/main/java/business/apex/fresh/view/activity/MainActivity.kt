@@ -97,6 +97,7 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         this@MainActivity.manageNotificationIntentData()
     }
 

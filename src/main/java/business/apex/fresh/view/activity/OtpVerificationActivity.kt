@@ -35,6 +35,7 @@ class OtpVerificationActivity : Hilt_OtpVerificationActivity() {
     lateinit var mProgressDialog: ProgressDialog
     private val otpViewModel by viewModels<OtpViewModel>()
     val SMSCONSENTREQUEST:Int=123
+    private val smsBroadcastReceiver = SmsRetriever()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -142,7 +143,6 @@ class OtpVerificationActivity : Hilt_OtpVerificationActivity() {
 
     //register broad cast receiver to listen for incoming sms
     private fun registerBroadcastReceiver() {
-        val smsBroadcastReceiver = SmsRetriever()
         smsBroadcastReceiver.setSmsBroadcastReceiverListener(object : SmsRetriever.SmsBroadcasrReceiverListener {
             override fun onSuccess(intent: Intent?) {
                 if (intent?.action == "com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT") {
@@ -164,6 +164,11 @@ class OtpVerificationActivity : Hilt_OtpVerificationActivity() {
             Context.RECEIVER_EXPORTED
         )
 
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(smsBroadcastReceiver)
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

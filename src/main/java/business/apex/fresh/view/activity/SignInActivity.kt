@@ -2,6 +2,7 @@ package business.apex.fresh.view.activity
 
 import android.app.Activity
 import android.app.ProgressDialog
+import android.content.BroadcastReceiver
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
@@ -49,6 +50,7 @@ class SignInActivity : Hilt_SignInActivity() {
     private var simHelper: SimHelper? = null
     lateinit var mProgressDialog: ProgressDialog
     private val SMSCONSENTREQUEST = 1462
+    private var smsReceiver: BroadcastReceiver? = null
 
     @Inject
     lateinit var sharedPreferences: MyPreference
@@ -194,19 +196,19 @@ class SignInActivity : Hilt_SignInActivity() {
             if (binding.edtPhoneNumber?.text == null || binding.edtPhoneNumber?.text?.length != 10){
                 binding.edtPhoneNumber?.setError("Enter Valid Mobile Number!")
             }else{
-                signViewModel.requestOtpCallLogin(
-                    OtpRequest(
-                        binding.edtPhoneNumber.text.toString(),
-                        "user_login"
-                    )
-                )
-
                 sms()
                 mProgressDialog = ProgressDialog(this)
                 mProgressDialog.setTitle("Log in")
                 mProgressDialog.setMessage("Please wait while we auto fetch the OTP")
                 mProgressDialog.setCancelable(false)
                 mProgressDialog.show()
+                // Asked for once the wait shows: an offline device answers at once, and the answer closes it.
+                signViewModel.requestOtpCallLogin(
+                    OtpRequest(
+                        binding.edtPhoneNumber.text.toString(),
+                        "user_login"
+                    )
+                )
             }
         }
         binding.tilPhoneNumber.setOnClickListener { }
@@ -217,7 +219,8 @@ class SignInActivity : Hilt_SignInActivity() {
         registerBroadcastReceiver()
     }
     fun registerBroadcastReceiver() {
-
+        // Each login tap asks for a new consent, so the receiver of the tap before is let go.
+        smsReceiver?.let { unregisterReceiver(it) }
         val smsBroadcastReceiver = business.apex.fresh.utils.helper.smsRetriever.SmsRetriever()
         smsBroadcastReceiver.setSmsBroadcastReceiverListener(
             object : business.apex.fresh.utils.helper.smsRetriever.SmsRetriever.SmsBroadcasrReceiverListener {
@@ -236,9 +239,13 @@ class SignInActivity : Hilt_SignInActivity() {
         val intentFilter = IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
 
 
-        registerReceiver(smsBroadcastReceiver, intentFilter, RECEIVER_EXPORTED)
+        registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, RECEIVER_EXPORTED)
+        smsReceiver = smsBroadcastReceiver
 
-
+    }
+    override fun onDestroy() {
+        smsReceiver?.let { unregisterReceiver(it) }
+        super.onDestroy()
     }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -434,7 +441,8 @@ class SignInActivity : Hilt_SignInActivity() {
                     it.data?.let { it1 ->
                         if (it1.errors == true) {
                             this.toast(it1.message.toString())
-                            mProgressDialog.dismiss()
+                            // A screen rebuilt after rotation gets the last answer again, before any dialog.
+                            if (::mProgressDialog.isInitialized) mProgressDialog.dismiss()
                         }
 
 
@@ -477,6 +485,8 @@ class SignInActivity : Hilt_SignInActivity() {
 
                 }
                 is NetworkResult.Error -> {
+                    if (::mProgressDialog.isInitialized) mProgressDialog.dismiss()
+                    this.toast(it.message)
                 }
             }
 

@@ -16,21 +16,22 @@ import business.apex.fresh.view.fragment.UdyamAadhaarFragment
  * KYC steps in page order; the drug licence page is last and submits. getItem returns the
  * instance shown at a position, so the host can hand it a picked image.
  */
-class KycPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
+class KycPagerAdapter(private val activity: FragmentActivity) : FragmentStateAdapter(activity) {
     private val fragments = listOf(
-        ShopDetailsFragment(),
-        AadhaarDetailsFragment(),
-        PanCardDetailsFragment(),
-        GstDetailsFragment(),
-        FoodLicenseDetailsFragment(),
-        UdyamAadhaarFragment(),
-        GumastaLicenseFragment(),
-        DrugLicenseFragment()
+        ::ShopDetailsFragment,
+        ::AadhaarDetailsFragment,
+        ::PanCardDetailsFragment,
+        ::GstDetailsFragment,
+        ::FoodLicenseDetailsFragment,
+        ::UdyamAadhaarFragment,
+        ::GumastaLicenseFragment,
+        ::DrugLicenseFragment
     )
 
-    fun getItem(position: Int): Fragment = fragments[position]
+    /** ViewPager2 tags each page's fragment "f" and its item id, also when it restores the page. */
+    fun getItem(position: Int): Fragment? = activity.supportFragmentManager.findFragmentByTag("f${getItemId(position)}")
 
     override fun getItemCount(): Int = fragments.size
 
-    override fun createFragment(position: Int): Fragment = fragments[position]
+    override fun createFragment(position: Int): Fragment = fragments[position]()
 }

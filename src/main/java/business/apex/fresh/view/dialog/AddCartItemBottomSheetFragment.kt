@@ -33,8 +33,8 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AddCartItemBottomSheetFragment(
-    private val cartResponseData: CartResponseData,
-    private var onDismiss: () -> Unit
+    private val cartResponseData: CartResponseData? = null,
+    private var onDismiss: () -> Unit = {}
 ) : Hilt_AddCartItemBottomSheetFragment() {
     private lateinit var binding: FragmentBottomSheetAddCartItemBinding
     private val viewModel: ProductViewModel by activityViewModels()
@@ -50,6 +50,8 @@ class AddCartItemBottomSheetFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet that the system rebuilds after rotation or a restart has no product, so it closes.
+        if (cartResponseData == null) return dismiss()
         initObserver()
         initData()
     }
@@ -82,7 +84,7 @@ class AddCartItemBottomSheetFragment(
         // overwrites individual texts.
         binding.model = cartResponseData
         binding.executePendingBindings()
-        setQtyVariants(cartResponseData)
+        setQtyVariants(cartResponseData!!)
 
         binding.txtSetCount.drawableClick(click = {
             if (viewModel.setState == CartButtonState.INIT) {

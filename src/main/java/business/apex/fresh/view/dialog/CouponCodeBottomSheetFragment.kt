@@ -13,7 +13,7 @@ import business.apex.fresh.model.response.CouponData
 import business.apex.fresh.utils.clickWithDebounce
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class CouponCodeBottomSheetFragment(private val couponDataList: List<CouponData>) :
+class CouponCodeBottomSheetFragment(private val couponDataList: List<CouponData>? = null) :
     BottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentBottomSheetCouponBinding
@@ -42,6 +42,8 @@ class CouponCodeBottomSheetFragment(private val couponDataList: List<CouponData>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet that the system rebuilds after rotation or a restart has no coupons, so it closes.
+        if (couponDataList == null) return dismiss()
         // Setup waits until the view exists because it uses binding and requireContext().
         initData()
     }

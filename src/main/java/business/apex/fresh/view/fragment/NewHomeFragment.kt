@@ -742,6 +742,7 @@ class NewHomeFragment : Hilt_NewHomeFragment() {
                 .putExtra("categories_name", categoryName ?: "")
                 .putExtra("categories_without_slider", categoriesWithoutSlider)
                 .putExtra("categories_is_form_mahabachat", isFormMahabachat)
+                .putExtra("categories_is_form_happyhour", isFormHappyHour)
                 .putExtra("current_time", serverTime).putExtra("start_time", startTime)
                 .putExtra("categories_end_time", endTime)
         )

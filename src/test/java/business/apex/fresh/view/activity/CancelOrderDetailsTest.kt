@@ -73,6 +73,16 @@ class CancelOrderDetailsTest {
     }
 
     @Test
+    fun countingBackUpToTheWholeLineKeepsItTicked() {
+        val row = { screen.findViewById<RecyclerView>(R.id.rv_order_items).row(0) }
+        row().findViewById<View>(R.id.img_cancel_order_minus).tap()
+        waitUntil { grandTotal() == "₹410.00" }
+        row().findViewById<View>(R.id.img_cancel_order_add).tap()
+        waitUntil { grandTotal() == "₹155.00" }
+        assertTrue(row().findViewById<CheckBox>(R.id.cb_item_select).isChecked)
+    }
+
+    @Test
     fun cancellingNothingOrBelowTheMinimumIsRefused() {
         tap(R.id.btn_cancel)
         assertEquals(screen.getString(R.string.please_checked_or_modify_any_item_for_cancel_order), latestToastText())

@@ -21,6 +21,7 @@ import business.apex.fresh.view.dialog.CouponCodeBottomSheetFragment
 import business.apex.fresh.view.fragment.CartFragment
 import business.apex.fresh.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** A product's page: its details, unit options, similar products, and adding a unit to the cart. */
@@ -36,11 +38,13 @@ class ItemDetailsTest {
     @get:Rule
     val shop = ShopServerRule()
 
-    private fun product(id: String): ItemDetailsActivity {
-        val screen = Robolectric.buildActivity(ItemDetailsActivity::class.java,
-            Intent(ApplicationProvider.getApplicationContext(), ItemDetailsActivity::class.java).putExtra("product_id", id)).setup().get()
-        waitUntil { (screen.binding.rvSelectUnit.adapter?.itemCount ?: 0) > 0 }
-        return screen
+    private fun product(id: String): ItemDetailsActivity = productPage(id).get()
+
+    private fun productPage(id: String): ActivityController<ItemDetailsActivity> {
+        val page = Robolectric.buildActivity(ItemDetailsActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), ItemDetailsActivity::class.java).putExtra("product_id", id)).setup()
+        waitUntil { (page.get().binding.rvSelectUnit.adapter?.itemCount ?: 0) > 0 }
+        return page
     }
 
     private fun ItemDetailsActivity.addUnit(position: Int) =
@@ -132,6 +136,17 @@ class ItemDetailsTest {
             txtShopMore.tap()
         }
         assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun couponSheetOpenAtRotationClosesOnTheRebuiltPage() {
+        signInAsAsha()
+        val page = productPage("1011")
+        page.get().binding.clCouponOffer.tap()
+        waitUntil { page.get().supportFragmentManager.findFragmentByTag("coupon_offers")?.view != null }
+        page.recreate()
+        idle(300)
+        assertNull(page.get().supportFragmentManager.findFragmentByTag("coupon_offers"))
     }
 
     @Test

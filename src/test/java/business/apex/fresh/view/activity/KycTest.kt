@@ -142,6 +142,20 @@ class KycTest {
     }
 
     @Test
+    fun aPickedImageReachesThePageShownAfterRotation() {
+        signInAs("102", "Imran", "Shaikh")
+        allowLocation()
+        val controller = Robolectric.buildActivity(KycSubmitActivity::class.java).setup()
+        controller.get().page()
+        controller.recreate()
+        val kyc = controller.get()
+        kyc.page().run {
+            pickImage(kyc, findViewById(R.id.cl_shop_image), imageFile("shop.png", 4, 3))
+            assertEquals(View.VISIBLE, findViewById<View>(R.id.iv_shop_details).visibility)
+        }
+    }
+
+    @Test
     fun completedKycIsShownForEditingAndChangesAreSaved() {
         signInAs("101", "Asha", "Patil")
         MyPreference(app).setValue("kycStatus", "completed")

@@ -6,10 +6,14 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import business.apex.fresh.R
 import business.apex.fresh.ShopServerRule
 import business.apex.fresh.latestToastText
+import business.apex.fresh.row
 import business.apex.fresh.utils.CustomProgressBar
 import business.apex.fresh.utils.MyPreference
 import business.apex.fresh.waitUntil
@@ -17,6 +21,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -27,7 +32,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import business.apex.fresh.utils.helper.smsRetriever.SmsRetriever as SmsReceiver
 
 /** Hands [text] to [activity] as Play services' SMS User Consent does: the broadcast, then the allowed consent screen's result. */
 internal fun deliverSms(activity: Activity, text: String) {
@@ -109,15 +116,58 @@ class SignInTest {
         assertEquals("reset_password" to "9876500001", sms.event to sms.mobile)
     }
 
+    private fun goOffline() {
+        val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
+    }
+
     @Test
     fun offlineDeviceSendsNoRequest() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val cm = context.getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        goOffline()
         val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
         signIn.binding.edtPhoneNumber.setText("9876500001")
         signIn.binding.txtForgotPass.performClick()
         waitUntil { latestToastText() == context.getString(R.string.error_occurred) }
         assertTrue(shop.server.outbox.isEmpty())
+    }
+
+    @Test
+    fun aRefusedOrFailedOtpRequestClosesTheWaitAndSurvivesRotation() {
+        val controller = Robolectric.buildActivity(SignInActivity::class.java).setup()
+        val login = { mobile: String -> controller.get().binding.edtPhoneNumber.setText(mobile); controller.get().binding.btnLogin.performClick() }
+        login("9000000000")
+        waitUntil { latestToastText() == "This mobile number is not registered. Please sign up." }
+        controller.recreate()
+        goOffline()
+        login("9876543210")
+        waitUntil { latestToastText() == controller.get().getString(R.string.error_occurred) }
+        assertFalse(controller.get().mProgressDialog.isShowing)
+        controller.recreate()
+    }
+
+    @Test
+    fun eachLoginTapKeepsOneSmsReceiverAndClosingReleasesIt() {
+        val controller = Robolectric.buildActivity(SignInActivity::class.java).setup()
+        controller.get().binding.edtPhoneNumber.setText("9876543210")
+        repeat(2) { controller.get().binding.btnLogin.performClick() }
+        val smsReceivers = { shadowOf(controller.get().application).registeredReceivers.count { it.broadcastReceiver is SmsReceiver } }
+        assertEquals(1, smsReceivers())
+        controller.destroy()
+        assertEquals(0, smsReceivers())
+    }
+
+    @Test
+    fun choosingAnotherSimNumberMovesTheTick() {
+        val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        signIn.showBottomSheetList(listOf("9876543210", "9876500001"))
+        val sheet = ShadowDialog.getLatestDialog()
+        val options = sheet.findViewById<RecyclerView>(R.id.rv_options)
+        val ticks = { (0..1).map { options.row(it).findViewById<CheckBox>(R.id.bottom_sheet_message).isChecked } }
+        options.row(1).findViewById<CheckBox>(R.id.bottom_sheet_message).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(false, true), ticks())
+        sheet.findViewById<View>(R.id.bottom_sheet_close_button).performClick()
+        assertEquals("9876500001", signIn.binding.edtPhoneNumber.text.toString())
     }
 }

@@ -8,6 +8,7 @@ import business.apex.fresh.latestToastText
 import business.apex.fresh.tap
 import business.apex.fresh.utils.CustomProgressBar
 import business.apex.fresh.utils.MyPreference
+import business.apex.fresh.utils.helper.smsRetriever.SmsRetriever
 import business.apex.fresh.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class SignupTest {
@@ -44,12 +46,14 @@ class SignupTest {
         return screen
     }
 
-    private fun otpScreen(): OtpVerificationActivity {
+    private fun otpScreen(): OtpVerificationActivity = otpController().get()
+
+    private fun otpController(): ActivityController<OtpVerificationActivity> {
         val signup = submit()
         var next: Intent? = null
         waitUntil { shadowOf(signup).nextStartedActivity?.also { next = it } != null }
         assertEquals(OtpVerificationActivity::class.java.name, next!!.component!!.className)
-        return Robolectric.buildActivity(OtpVerificationActivity::class.java, next).setup().get()
+        return Robolectric.buildActivity(OtpVerificationActivity::class.java, next).setup()
     }
 
     private fun registered() = synchronized(shop.server.shop) { shop.server.shop.byMobile(mobile) }
@@ -66,6 +70,15 @@ class SignupTest {
         val prefs = MyPreference(ApplicationProvider.getApplicationContext())
         assertTrue(prefs.getBooleanValue("user_logged_in", false) && prefs.getBooleanValue("NEW_LOGIN", false))
         assertEquals(c.id, prefs.getValue("user_id", ""))
+    }
+
+    @Test
+    fun closingTheOtpScreenReleasesItsSmsReceiver() {
+        val controller = otpController()
+        val smsReceivers = { shadowOf(controller.get().application).registeredReceivers.count { it.broadcastReceiver is SmsRetriever } }
+        assertEquals(1, smsReceivers())
+        controller.destroy()
+        assertEquals(0, smsReceivers())
     }
 
     @Test

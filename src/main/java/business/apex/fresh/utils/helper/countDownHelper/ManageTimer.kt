@@ -12,7 +12,7 @@ fun ManageTimer(
     endTime: String,
     onTimerUpdate: (String) -> Unit,
     onTimerFinish: () -> Unit
-) {
+): CountDownTimer? {
     val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
 
     // Parse failures and null dates are only logged, and neither callback fires.
@@ -21,7 +21,7 @@ fun ManageTimer(
         val startDate = dateFormat.parse(startTime)
         val endDate = dateFormat.parse(endTime)
         if (currentDate != null && startDate != null && endDate != null) {
-            handleTimerLogic(
+            return handleTimerLogic(
                 currentDate, startDate, endDate,
                 onTimerUpdate, onTimerFinish
             )
@@ -31,6 +31,7 @@ fun ManageTimer(
     } catch (e: Exception) {
         Log.e("ManageTimer", "Date parsing error: ${e.message}")
     }
+    return null
 }
 
 private fun handleTimerLogic(
@@ -39,11 +40,11 @@ private fun handleTimerLogic(
     endDate: Date,
     onTimerUpdate: (String) -> Unit,
     onTimerFinish: () -> Unit
-) {
+): CountDownTimer? {
     // Before the start, it counts down to the start. Between start and end, it counts down to the
     // end. After the end, it finishes at once. A time exactly equal to start or end matches no
     // branch, so no callback runs.
-    when {
+    return when {
         currentDate.before(startDate) -> {
             val countdownDuration = startDate.time - currentDate.time
             startCountdown(countdownDuration, onTimerUpdate, onTimerFinish)
@@ -56,13 +57,16 @@ private fun handleTimerLogic(
 
         currentDate.after(endDate) -> {
             onTimerFinish.invoke()
+            null
         }
+
+        else -> null
     }
 }
 
-private fun startCountdown(durationInMillis: Long, onTimerUpdate: (String) -> Unit, onTimerFinish: () -> Unit) {
+private fun startCountdown(durationInMillis: Long, onTimerUpdate: (String) -> Unit, onTimerFinish: () -> Unit): CountDownTimer {
     // Ticks are fixed at one second.
-    object : CountDownTimer(durationInMillis, 1000) {
+    return object : CountDownTimer(durationInMillis, 1000) {
         override fun onTick(millisUntilFinished: Long) {
             val formattedTime = formatTime(millisUntilFinished)
             onTimerUpdate.invoke(formattedTime)
