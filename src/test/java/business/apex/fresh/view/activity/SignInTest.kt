@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import business.apex.fresh.utils.helper.smsRetriever.SmsRetriever as SmsReceiver
@@ -46,6 +47,14 @@ internal fun deliverSms(activity: Activity, text: String) {
     shadowOf(Looper.getMainLooper()).idle()
     val consent = generateSequence { shadowOf(activity).nextStartedActivityForResult }.first { it.intent.action == consentAction }
     shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, text))
+}
+
+/** Checks that [screen] holds one SMS receiver and lets it go when it is destroyed. */
+internal fun assertOneSmsReceiverReleasedAtDestroy(screen: ActivityController<*>) {
+    val smsReceivers = { shadowOf(screen.get().application).registeredReceivers.count { it.broadcastReceiver is SmsReceiver } }
+    assertEquals(1, smsReceivers())
+    screen.destroy()
+    assertEquals(0, smsReceivers())
 }
 
 /** Gives the device its ANDROID_ID, which a real device has and Robolectric leaves unset. */
@@ -151,10 +160,7 @@ class SignInTest {
         val controller = Robolectric.buildActivity(SignInActivity::class.java).setup()
         controller.get().binding.edtPhoneNumber.setText("9876543210")
         repeat(2) { controller.get().binding.btnLogin.performClick() }
-        val smsReceivers = { shadowOf(controller.get().application).registeredReceivers.count { it.broadcastReceiver is SmsReceiver } }
-        assertEquals(1, smsReceivers())
-        controller.destroy()
-        assertEquals(0, smsReceivers())
+        assertOneSmsReceiverReleasedAtDestroy(controller)
     }
 
     @Test

@@ -8,7 +8,6 @@ import business.apex.fresh.latestToastText
 import business.apex.fresh.tap
 import business.apex.fresh.utils.CustomProgressBar
 import business.apex.fresh.utils.MyPreference
-import business.apex.fresh.utils.helper.smsRetriever.SmsRetriever
 import business.apex.fresh.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,11 +73,7 @@ class SignupTest {
 
     @Test
     fun closingTheOtpScreenReleasesItsSmsReceiver() {
-        val controller = otpController()
-        val smsReceivers = { shadowOf(controller.get().application).registeredReceivers.count { it.broadcastReceiver is SmsRetriever } }
-        assertEquals(1, smsReceivers())
-        controller.destroy()
-        assertEquals(0, smsReceivers())
+        assertOneSmsReceiverReleasedAtDestroy(otpController())
     }
 
     @Test
